@@ -1,0 +1,26 @@
+package net.mcreator.themultiversalarg.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Fully opaque block with hardness 1.45 and blast resistance 10; it drops only when broken with
+ * the correct tool.
+ */
+public class AntiFrictionBlockBlock extends Block {
+	public AntiFrictionBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.45f, 10f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returning 15 stops all light passing through.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.themultiversalarg.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ReddishyDeepslateBlock extends Block {
+	public ReddishyDeepslateBlock() {
+		// Hardness 1.65, blast resistance 10. It uses the same values as ReddishyStoneBlock and
+		// needs the correct tool to drop.
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.65F, 10f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returning 15 stops all light from passing through this block.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.themultiversalarg.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MusicDiscTradingBlockBlock extends Block {
+
+	public MusicDiscTradingBlockBlock() {
+		// Shares its whole properties chain with VillagerTradingBlockBlock (1.55 and 10); changing
+		// one class leaves the other untouched.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.55f, 10f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

@@ -1,0 +1,25 @@
+package net.mcreator.themultiversalarg.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PolishedMarbleBlock extends Block {
+
+	public PolishedMarbleBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.8f, 10f).m_60999_());
+	}
+
+	/**
+	 * Constant 15 regardless of blockstate, worldIn or pos; every block in this package returns
+	 * the same value here.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

@@ -1,0 +1,176 @@
+package net.mcreator.themultiversalarg.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModEntities;
+import net.mcreator.themultiversalarg.procedures.JamiePlayzMCOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Extends PathfinderMob, where LloydEntity and Mark1011Entity extend Monster. The goal list and
+ * overrides are the same in all three. Only createAttributes, f_21364_ and the fixed name text
+ * differ.
+ */
+public class JamiePlayzMCEntity extends PathfinderMob {
+
+	/**
+	 * The packet is never read. The type always comes from
+	 * TheMultiversalArg2ModEntities.JAMIE_PLAYZ_MC, so that entry must already be registered when
+	 * this constructor runs.
+	 */
+	public JamiePlayzMCEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheMultiversalArg2ModEntities.JAMIE_PLAYZ_MC.get(), world);
+	}
+
+	public JamiePlayzMCEntity(EntityType<JamiePlayzMCEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6F);
+		f_21364_ = 6;
+		m_21557_(false);
+		this.m_6593_(Component.m_237113_("JamiePlayzMC"));
+		this.m_20340_(true);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
+		// Each avoid goal starts fleeing when a matching entity is within 128 blocks. It moves at
+		// speed 1, or 1.2 once the entity is close.
+		this.f_21345_
+				.m_25352_(1, new AvoidEntityGoal(this, StarEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_
+				.m_25352_(2, new AvoidEntityGoal(this, NulllEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_
+				.m_25352_(3, new AvoidEntityGoal(this, Star2Entity.class, (float) 128, 1, 1.2));
+		this.f_21345_
+				.m_25352_(4, new AvoidEntityGoal(this, IntegrityEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_
+				.m_25352_(5, new AvoidEntityGoal(this, FarawayEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_
+				.m_25352_(6, new AvoidEntityGoal(this, TheFatherEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_
+				.m_25352_(7, new AvoidEntityGoal(this, TheMotherEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_
+				.m_25352_(8, new AvoidEntityGoal(this, Entity303oldEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_
+				.m_25352_(9, new AvoidEntityGoal(this, Entity303Entity.class, (float) 128, 1, 1.2));
+		this.f_21345_
+				.m_25352_(10, new AvoidEntityGoal(this, CheckmarkEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_
+				.m_25352_(11, new AvoidEntityGoal(this, SubjugateEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_
+				.m_25352_(12, new AvoidEntityGoal(this, DisruptorEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_
+				.m_25352_(13, new AvoidEntityGoal(this, TheAuthorEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_
+				.m_25352_(14, new AvoidEntityGoal(this, TheDirectorEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_
+				.m_25352_(15, new AvoidEntityGoal(this, IntegrityPlayerEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_
+				.m_25352_(16, new AvoidEntityGoal(this, Star2Entity.class, (float) 128, 1, 1.2));
+		this.f_21345_
+				.m_25352_(17, new AvoidEntityGoal(this, Star2Entity.class, (float) 128, 1, 1.2));
+		// With false, the mob stops chasing a target it can no longer see.
+		this.f_21345_.m_25352_(18, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// Only this mob's m_20205_() is squared; the target's is added as is. For example,
+				// 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+		});
+		this.f_21345_.m_25352_(19, new RandomStrollGoal(this, 1));
+		// This is the only goal added to f_21346_; every other goal here goes into f_21345_.
+		this.f_21346_.m_25352_(20, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(21, new MoveBackToVillageGoal(this, 0.6, false));
+		// With false, doors are left open. The OpenDoorGoal added later with true closes them
+		// after passing.
+		this.f_21345_.m_25352_(22, new OpenDoorGoal(this, false));
+		this.f_21345_.m_25352_(23, new FloatGoal(this));
+		this.f_21345_.m_25352_(24, new OpenDoorGoal(this, true));
+		this.f_21345_.m_25352_(25, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		// A ResourceLocation with no namespace resolves to "minecraft", so this looks up the
+		// vanilla generic hurt sound on every call.
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		// Super runs first, so the procedure sees the entity after the inherited spawn setup.
+		// Super's result is returned unchanged, and the procedure gets only this entity, not the
+		// nullable arguments.
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		JamiePlayzMCOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// Each m_22268_ result is reassigned to builder. The values here are 0.3, 25, 0, 3 and 32;
+		// LloydEntity uses 26 and 5 in the second and fourth places.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 25);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		return builder;
+	}
+
+}

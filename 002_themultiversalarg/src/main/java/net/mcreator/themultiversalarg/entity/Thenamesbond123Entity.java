@@ -1,0 +1,152 @@
+package net.mcreator.themultiversalarg.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModEntities;
+import net.mcreator.themultiversalarg.procedures.Thenamesbond123OnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Hostile mob with the same AI as TheOneAndOnlyHBEntity, but lower stats and a zero value for
+ * f_21364_. It attacks only after being hurt.
+ */
+public class Thenamesbond123Entity extends Monster {
+	public Thenamesbond123Entity(PlayMessages.SpawnEntity packet, Level world) {
+		// Client-side path. The packet is ignored, so THENAMESBOND_123 must resolve before any
+		// spawn packet arrives.
+		this(TheMultiversalArg2ModEntities.THENAMESBOND_123.get(), world);
+	}
+
+	public Thenamesbond123Entity(EntityType<Thenamesbond123Entity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_6593_(Component.m_237113_("Penrose_404"));
+		m_20340_(true);
+	}
+
+	/**
+	 * The client builds the entity from this packet through the PlayMessages.SpawnEntity
+	 * constructor.
+	 */
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
+		// Priorities 1 to 17 all rank above the melee goal at 18, so fleeing any listed entity
+		// within 128 blocks interrupts a fight. The mob walks at 1 and sprints at 1.2 when close.
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, StarEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, NulllEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, Star2Entity.class, (float) 128, 1, 1.2));
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, IntegrityEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, FarawayEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, TheFatherEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, TheMotherEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, Entity303oldEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, Entity303Entity.class, (float) 128, 1, 1.2));
+		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, CheckmarkEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, SubjugateEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_.m_25352_(12, new AvoidEntityGoal(this, DisruptorEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_.m_25352_(13, new AvoidEntityGoal(this, TheAuthorEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_.m_25352_(14, new AvoidEntityGoal(this, TheDirectorEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_.m_25352_(15, new AvoidEntityGoal(this, IntegrityPlayerEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_.m_25352_(16, new AvoidEntityGoal(this, Star2Entity.class, (float) 128, 1, 1.2));
+		this.f_21345_.m_25352_(17, new AvoidEntityGoal(this, Star2Entity.class, (float) 128, 1, 1.2));
+		// With false, pursuit ends when the path completes instead of tracking an unseen target.
+		this.f_21345_.m_25352_(18, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// The result is mob value squared plus target value. For example, 0.6 and 1.0 give
+				// 0.36 + 1.0 = 1.36.
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+		});
+		this.f_21345_.m_25352_(19, new RandomStrollGoal(this, 1));
+		// This goal sits on f_21346_ and is what lets the melee goal fire at all.
+		this.f_21346_.m_25352_(20, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(21, new MoveBackToVillageGoal(this, 0.6, false));
+		this.f_21345_.m_25352_(22, new OpenDoorGoal(this, false));
+		this.f_21345_.m_25352_(23, new FloatGoal(this));
+		this.f_21345_.m_25352_(24, new OpenDoorGoal(this, true));
+		this.f_21345_.m_25352_(25, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		// Without a namespace the ID falls under minecraft. It is fetched anew on each call.
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		Thenamesbond123OnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	/**
+	 * The values 10 and 3 sit below the other types, and 16 is a quarter of their 64.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

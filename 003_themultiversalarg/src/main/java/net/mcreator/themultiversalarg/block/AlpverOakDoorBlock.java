@@ -1,0 +1,17 @@
+package net.mcreator.themultiversalarg.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * Door without occlusion; the lambda returning false means it never conducts redstone.
+ */
+public class AlpverOakDoorBlock extends DoorBlock {
+	public AlpverOakDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1.25f, 10f).m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}), BlockSetType.f_271479_);
+	}
+}

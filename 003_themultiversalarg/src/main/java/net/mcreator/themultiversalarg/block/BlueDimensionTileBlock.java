@@ -1,0 +1,25 @@
+package net.mcreator.themultiversalarg.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Hardness 1.8; blocks drop only when mined with the correct tool.
+ */
+public class BlueDimensionTileBlock extends Block {
+	public BlueDimensionTileBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.8f, 10f).m_60999_());
+	}
+
+	/**
+	 * Opaque to light, value 15.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.themultiversalarg.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Hardness 1.85 and needs the correct tool to drop.
+ */
+public class CoolBricksBlock extends Block {
+	public CoolBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.85f, 10f).m_60999_());
+	}
+
+	/**
+	 * Opaque to light at the maximum value of 15.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

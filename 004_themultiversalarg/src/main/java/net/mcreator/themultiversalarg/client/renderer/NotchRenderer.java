@@ -1,0 +1,25 @@
+package net.mcreator.themultiversalarg.client.renderer;
+
+import net.mcreator.themultiversalarg.entity.NotchEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NotchRenderer extends HumanoidMobRenderer<NotchEntity, HumanoidModel<NotchEntity>> {
+	public NotchRenderer(EntityRendererProvider.Context context) {
+		// The shadow radius here is 0.5f.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// Two armour models are baked apart from the body model.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),
+				context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NotchEntity entity) {
+		// The namespace and file name must match the texture asset exactly.
+		return new ResourceLocation("the_multiversal_arg_2:textures/entities/2025_05_28_nice-notch-23301974.png");
+	}
+}
