@@ -1,0 +1,151 @@
+// Stand-in for the game (not the real host): the example. Loads the mod, then reads one player
+// action a line from standard input and prints what the world shows after each.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.fml.ModLoader;
+
+public class Main {
+	private final PrintStream out;
+	private final MinecraftServer server = new MinecraftServer();
+	private final ServerLevel level = server.overworld();
+	private final ServerPlayer player;
+
+	public Main(PrintStream out) {
+		this.out = out;
+		String modId = ModLoader.load();
+		out.println("loaded mod " + modId);
+		ModLoader.registerCounts().forEach(line -> out.println("  " + line));
+		player = EntityType.PLAYER.create(level);
+		player.setPos(0.5, 64, 0.5);
+		level.addFreshEntity(player);
+	}
+
+	public static void main(String[] args) throws Exception {
+		Main main = new Main(System.out);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null;)
+			main.run(line);
+	}
+
+	public ServerLevel level() {
+		return level;
+	}
+
+	public ServerPlayer player() {
+		return player;
+	}
+
+	/** Runs one action; an unknown verb or id prints a one-line error and nothing else changes. */
+	public void run(String line) {
+		String[] words = line.trim().split("\\s+");
+		if (words[0].isEmpty())
+			return;
+		out.println("> " + line.trim());
+		try {
+			switch (words[0]) {
+				case "give" -> give(lookup(BuiltInRegistries.ITEM, arg(words, 1), "item"), words.length > 2 ? Integer.parseInt(words[2]) : 1);
+				case "use" -> out.println("use: " + player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND).getResult());
+				case "place" -> place(lookup(BuiltInRegistries.BLOCK, arg(words, 1), "block"), pos(words, 2));
+				case "spawn" -> spawn(lookup(BuiltInRegistries.ENTITY_TYPE, arg(words, 1), "entity"), pos(words, 2));
+				case "kill" -> entity(arg(words, 1)).discard();
+				case "tick" -> {
+					int ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
+					for (int i = 0; i < ticks; i++)
+						server.tickServer();
+					out.println("ticked " + ticks);
+				}
+				case "look" -> look();
+				default -> throw new IllegalArgumentException("unknown verb " + words[0]);
+			}
+		} catch (RuntimeException e) {
+			out.println("error: " + (e.getMessage() == null ? e : e.getMessage()));
+		}
+	}
+
+	private static String arg(String[] words, int index) {
+		if (index >= words.length)
+			throw new IllegalArgumentException(words[0] + " needs more arguments");
+		return words[index];
+	}
+
+	private static BlockPos pos(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(arg(words, from)), Integer.parseInt(arg(words, from + 1)), Integer.parseInt(arg(words, from + 2)));
+	}
+
+	private static <T> T lookup(Registry<T> registry, String id, String what) {
+		T value = registry.get(ResourceLocation.parse(id));
+		if (value == null)
+			throw new IllegalArgumentException("unknown " + what + " " + id);
+		return value;
+	}
+
+	/** Entity n of the list that look prints, counted from 1, the player left out. */
+	private Entity entity(String n) {
+		List<Entity> others = level.getEntities().stream().filter(e -> e != player).toList();
+		int index = Integer.parseInt(n) - 1;
+		if (index < 0 || index >= others.size())
+			throw new IllegalArgumentException("no entity " + n);
+		return others.get(index);
+	}
+
+	private void give(Item item, int count) {
+		player.getInventory().add(new ItemStack(item, count));
+		out.println("gave " + count + " " + item);
+	}
+
+	private void place(Block block, BlockPos pos) {
+		level.setBlock(pos, block.defaultBlockState(), 3);
+		out.println("placed " + level.getBlockState(pos) + " at " + pos);
+	}
+
+	private void spawn(EntityType<?> type, BlockPos pos) {
+		Entity entity = type.create(level);
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		level.addFreshEntity(entity);
+		out.println("spawned " + entity.getName().getString());
+	}
+
+	private void look() {
+		out.println("holding: " + player.getMainHandItem() + "; jump strength " + player.getAttributeValue(Attributes.JUMP_STRENGTH));
+		out.println("blocks:");
+		for (Map.Entry<BlockPos, BlockState> block : level.getBlocks().entrySet())
+			out.println("  " + block.getKey() + ": " + block.getValue());
+		out.println("entities:");
+		int n = 0;
+		for (Entity entity : level.getEntities())
+			if (entity != player)
+				out.println("  " + ++n + ". " + describe(entity));
+		out.println("sounds: " + level.getSounds());
+		out.println("messages: " + level.getMessages());
+	}
+
+	private static String describe(Entity entity) {
+		String text = BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()) + " \"" + entity.getName().getString() + "\"";
+		if (entity instanceof LivingEntity living)
+			text += " health " + living.getHealth() + "/" + living.getMaxHealth();
+		return text;
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for the game (not the real host): a kind of item and what using it does.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final java.util.Map<Block, Item> BY_BLOCK = new java.util.HashMap<>();
+	private final int maxStackSize;
+
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(player.getItemInHand(hand));
+	}
+
+	public int getDefaultMaxStackSize() {
+		return maxStackSize;
+	}
+
+	public Component getDescription() {
+		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
+		return Component.literal(id == null ? "item" : id.toString());
+	}
+
+	@Override
+	public String toString() {
+		return getDescription().getString();
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+
+		public Properties stacksTo(int size) {
+			maxStackSize = size;
+			return this;
+		}
+	}
+}

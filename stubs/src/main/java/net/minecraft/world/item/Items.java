@@ -1,0 +1,20 @@
+// Stand-in for the game (not the real host): the game's own items that the mod names.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class Items {
+	public static final Item AIR = block(Blocks.AIR);
+	public static final Item STONE = block(Blocks.STONE);
+
+	private static Item block(Block block) {
+		return Registry.register(BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK.getKey(block), new BlockItem(block, new Item.Properties()));
+	}
+
+	static Item register(String id, Item item) {
+		return Registry.register(BuiltInRegistries.ITEM, id, item);
+	}
+}

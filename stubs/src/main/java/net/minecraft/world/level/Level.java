@@ -1,0 +1,103 @@
+// Stand-in for the game (not the real host): a level keeps the blocks set in it, the entities
+// added, the sounds played and the messages sent. No physics, no generation, no saving.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Level implements LevelAccessor {
+	private final boolean clientSide;
+	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final List<String> sounds = new ArrayList<>();
+	private final List<String> messages = new ArrayList<>();
+
+	protected Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return clientSide;
+	}
+
+	public abstract MinecraftServer getServer();
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		return setBlock(pos, state, 3);
+	}
+
+	public Map<BlockPos, BlockState> getBlocks() {
+		return blocks;
+	}
+
+	@Override
+	public boolean addFreshEntity(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	/** The entities in the level that have not been removed, in the order they were added. */
+	public List<Entity> getEntities() {
+		entities.removeIf(Entity::isRemoved);
+		return entities;
+	}
+
+	public List<Player> players() {
+		List<Player> players = new ArrayList<>();
+		for (Entity entity : getEntities())
+			if (entity instanceof Player player)
+				players.add(player);
+		return players;
+	}
+
+	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(BuiltInRegistries.SOUND_EVENT.getKey(sound) + " at " + pos);
+	}
+
+	public List<String> getSounds() {
+		return sounds;
+	}
+
+	public void addMessage(String message) {
+		messages.add(message);
+	}
+
+	public List<String> getMessages() {
+		return messages;
+	}
+
+	/** Runs one tick of every entity in the level. */
+	public void tickEntities() {
+		for (Entity entity : new ArrayList<>(getEntities()))
+			if (!entity.isRemoved())
+				entity.tick();
+		entities.removeIf(Entity::isRemoved);
+	}
+}
