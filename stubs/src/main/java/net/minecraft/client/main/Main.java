@@ -9,23 +9,33 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 
 public class Main {
 	private final PrintStream out;
@@ -69,8 +79,29 @@ public class Main {
 				case "give" -> give(lookup(BuiltInRegistries.ITEM, arg(words, 1), "item"), words.length > 2 ? Integer.parseInt(words[2]) : 1);
 				case "use" -> out.println("use: " + player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND).getResult());
 				case "place" -> place(lookup(BuiltInRegistries.BLOCK, arg(words, 1), "block"), pos(words, 2));
+				case "click" -> click(pos(words, 1));
+				case "press", "type" -> {
+					Screen screen = screen();
+					String text = line.trim().substring(words[0].length()).trim();
+					if (words[0].equals("press"))
+						screen.pressButton(text);
+					else
+						screen.typeText(text);
+					out.println(words[0] + ": " + text);
+				}
+				case "close" -> {
+					screen().onClose();
+					out.println("closed");
+				}
 				case "spawn" -> spawn(lookup(BuiltInRegistries.ENTITY_TYPE, arg(words, 1), "entity"), pos(words, 2));
-				case "kill" -> entity(arg(words, 1)).discard();
+				case "attack" -> attack(entity(arg(words, 1)));
+				case "kill" -> {
+					Entity entity = entity(arg(words, 1));
+					entity.kill();
+					out.println("killed " + entity.getName().getString());
+				}
+				case "trades" -> trades(lookup(BuiltInRegistries.VILLAGER_PROFESSION, arg(words, 1), "profession"));
+				case "tab" -> tab(lookup(BuiltInRegistries.CREATIVE_MODE_TAB, arg(words, 1), "tab"));
 				case "tick" -> {
 					int ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 					for (int i = 0; i < ticks; i++)
@@ -121,6 +152,40 @@ public class Main {
 		out.println("placed " + level.getBlockState(pos) + " at " + pos);
 	}
 
+	private Screen screen() {
+		Screen screen = Minecraft.getInstance().screen;
+		if (screen == null)
+			throw new IllegalStateException("no screen open");
+		return screen;
+	}
+
+	private void click(BlockPos pos) {
+		BlockState state = level.getBlockState(pos);
+		if (state.isAir())
+			throw new IllegalArgumentException("no block at " + pos);
+		out.println("click " + state + ": " + state.useWithoutItem(level, player, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false)));
+	}
+
+	private void attack(Entity target) {
+		float damage = (float) player.getAttributeValue(Attributes.ATTACK_DAMAGE);
+		if (target instanceof LivingEntity living)
+			living.hurt(level.damageSources().playerAttack(player), damage);
+		out.println("attacked " + target.getName().getString() + (target.isRemoved() ? ", it died" : ""));
+	}
+
+	private void trades(VillagerProfession profession) {
+		VillagerTradesEvent event = new VillagerTradesEvent(profession);
+		NeoForge.EVENT_BUS.post(event);
+		event.getTrades().forEach((tier, listings) -> listings.forEach(listing -> out.println("  level " + tier + ": " + listing.getOffer(player, RandomSource.create()))));
+		if (event.getTrades().values().stream().allMatch(List::isEmpty))
+			out.println("  no trades");
+	}
+
+	private void tab(CreativeModeTab tab) {
+		out.println("tab " + tab.getDisplayName().getString() + ":");
+		tab.getDisplayItems().forEach(stack -> out.println("  " + stack));
+	}
+
 	private void spawn(EntityType<?> type, BlockPos pos) {
 		Entity entity = type.create(level);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
@@ -140,6 +205,8 @@ public class Main {
 				out.println("  " + ++n + ". " + describe(entity));
 		out.println("sounds: " + level.getSounds());
 		out.println("messages: " + level.getMessages());
+		Screen screen = Minecraft.getInstance().screen;
+		out.println("screen: " + (screen == null ? "none" : screen.describe()));
 	}
 
 	private static String describe(Entity entity) {

@@ -33,6 +33,10 @@ public abstract class Entity {
 		removed = true;
 	}
 
+	public void kill() {
+		discard();
+	}
+
 	public boolean isRemoved() {
 		return removed;
 	}

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.Map;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -39,6 +40,26 @@ public abstract class LivingEntity extends Entity {
 
 	public void setHealth(float health) {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	/** Takes the damage from health; at none left the entity dies. */
+	public boolean hurt(DamageSource source, float amount) {
+		if (isRemoved() || health <= 0)
+			return false;
+		setHealth(health - amount);
+		if (health <= 0)
+			die(source);
+		return true;
+	}
+
+	public void die(DamageSource source) {
+		health = 0;
+		discard();
+	}
+
+	@Override
+	public void kill() {
+		hurt(level().damageSources().genericKill(), Float.MAX_VALUE);
 	}
 
 	public float getMaxHealth() {

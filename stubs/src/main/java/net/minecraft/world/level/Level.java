@@ -12,6 +12,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -23,6 +24,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<String> sounds = new ArrayList<>();
 	private final List<String> messages = new ArrayList<>();
+	private final DamageSources damageSources = new DamageSources();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -34,6 +36,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public abstract MinecraftServer getServer();
+
+	public DamageSources damageSources() {
+		return damageSources;
+	}
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) {

@@ -1,0 +1,12 @@
+// Stand-in for the game (not the real host): the trade lists of villagers.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+public class VillagerTrades {
+	public interface ItemListing {
+		MerchantOffer getOffer(Entity trader, RandomSource random);
+	}
+}
