@@ -4,10 +4,12 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
+	public final Player player;
 	public final ItemStack[] items = new ItemStack[36];
 	public int selected;
 
-	public Inventory() {
+	public Inventory(Player player) {
+		this.player = player;
 		java.util.Arrays.fill(items, ItemStack.EMPTY);
 	}
 
