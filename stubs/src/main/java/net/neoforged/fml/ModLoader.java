@@ -15,11 +15,17 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -35,6 +41,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -43,6 +51,7 @@ public class ModLoader {
 	private static String modId;
 	private static IEventBus modBus;
 	private static Object modInstance;
+	private static int layerDefinitions;
 
 	/** Loads the mod once; later calls return the same mod id. */
 	public static synchronized String load() {
@@ -138,16 +147,33 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(registry.key()));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		startClient();
 	}
 
-	/** One line per registry that holds entries of the mod: the registry's name and the count. */
+	/** The client's start: renderers and layer definitions, every renderer made (each baking its model), particle providers. */
+	private static void startClient() {
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		Map<ModelLayerLocation, LayerDefinition> roots = LayerDefinitions.createRoots();
+		int gameLayers = roots.size();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(roots));
+		layerDefinitions = roots.size() - gameLayers;
+		Minecraft.getInstance().getEntityRenderDispatcher().createRenderers(new EntityModelSet(roots));
+		modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+	}
+
+	/** One line per registry that holds entries of the mod: the registry's name and the count; then the client's counts. */
 	public static List<String> registerCounts() {
 		List<String> lines = new ArrayList<>();
 		for (Registry<?> registry : BuiltInRegistries.ORDER) {
-			long count = registry.keySet().stream().map(ResourceLocation::getNamespace).filter(modId::equals).count();
+			long count = modCount(registry);
 			if (count > 0)
 				lines.add(registry.key().location().getPath() + ": " + count);
 		}
+		lines.add("client: " + modCount(BuiltInRegistries.ENTITY_TYPE) + " entity types, " + Minecraft.getInstance().getEntityRenderDispatcher().getRenderers().size() + " renderers, " + layerDefinitions + " layer definitions");
 		return lines;
+	}
+
+	private static long modCount(Registry<?> registry) {
+		return registry.keySet().stream().map(ResourceLocation::getNamespace).filter(modId::equals).count();
 	}
 }

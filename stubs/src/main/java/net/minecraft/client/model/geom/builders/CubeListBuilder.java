@@ -1,0 +1,28 @@
+// Stand-in for the game (not the real host): the boxes of a model part, not kept: nothing is drawn.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public static CubeListBuilder m_171558_() {
+		return create();
+	}
+
+	public CubeListBuilder texOffs(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return texOffs(u, v);
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		return addBox(x, y, z, width, height, depth, deformation);
+	}
+}
