@@ -1,7 +1,9 @@
 // Stand-in for the game (not the real host): the six directions.
 package net.minecraft.core;
 
-public enum Direction {
+import net.minecraft.util.StringRepresentable;
+
+public enum Direction implements StringRepresentable {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int x, y, z;
@@ -35,6 +37,19 @@ public enum Direction {
 		};
 	}
 
+	public Direction m_122424_() {
+		return getOpposite();
+	}
+
+	/** The horizontal direction a body turned by yRot degrees looks in: 0 south, 90 west, 180 north, 270 east. */
+	public static Direction fromYRot(double yRot) {
+		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
+	}
+
+	public Direction getCounterClockWise() {
+		return getStepY() != 0 ? this : getClockWise().getOpposite();
+	}
+
 	public Direction getClockWise() {
 		return switch (this) {
 			case NORTH -> EAST;
@@ -47,6 +62,11 @@ public enum Direction {
 
 	public String getName() {
 		return name().toLowerCase();
+	}
+
+	@Override
+	public String getSerializedName() {
+		return getName();
 	}
 
 	@Override

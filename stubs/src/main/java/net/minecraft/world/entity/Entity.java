@@ -3,6 +3,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 
@@ -15,6 +16,7 @@ public abstract class Entity {
 	private Component customName;
 	private boolean customNameVisible;
 	public int tickCount;
+	private float yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -103,5 +105,17 @@ public abstract class Entity {
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public Direction getDirection() {
+		return Direction.fromYRot(yRot);
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.themultiversalarg.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NgtStairsBlock extends StairBlock {
+	public NgtStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.themultiversalarg.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PlantTorchAirBlock extends FlowerBlock {
+	public PlantTorchAirBlock() {
+		super(MobEffects.MOVEMENT_SPEED, 100, BlockBehaviour.Properties.of());
+	}
+}

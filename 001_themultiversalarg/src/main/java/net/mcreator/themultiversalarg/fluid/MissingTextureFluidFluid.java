@@ -1,0 +1,22 @@
+package net.mcreator.themultiversalarg.fluid;
+
+import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModFluidTypes;
+import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModFluids;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public class MissingTextureFluidFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> TheMultiversalArg2ModFluidTypes.MISSING_TEXTURE_FLUID_TYPE.get(), () -> TheMultiversalArg2ModFluids.MISSING_TEXTURE_FLUID.get(),
+			() -> TheMultiversalArg2ModFluids.FLOWING_MISSING_TEXTURE_FLUID.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}
