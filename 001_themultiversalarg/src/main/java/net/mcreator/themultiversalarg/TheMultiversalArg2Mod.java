@@ -6,6 +6,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModBlocks;
+import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModFluidTypes;
+import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModFluids;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModMenus;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModMobEffects;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModParticleTypes;
@@ -26,6 +29,9 @@ public class TheMultiversalArg2Mod {
 		TheMultiversalArg2ModParticleTypes.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModMobEffects.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModMenus.REGISTRY.register(modEventBus);
+		TheMultiversalArg2ModBlocks.REGISTRY.register(modEventBus);
+		TheMultiversalArg2ModFluidTypes.REGISTRY.register(modEventBus);
+		TheMultiversalArg2ModFluids.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

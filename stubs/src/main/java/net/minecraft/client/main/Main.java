@@ -29,6 +29,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -50,6 +51,7 @@ public class Main {
 		ModLoader.registerCounts().forEach(line -> out.println("  " + line));
 		player = EntityType.PLAYER.create(level);
 		player.setPos(0.5, 64, 0.5);
+		player.setYRot(180);
 		level.addFreshEntity(player);
 	}
 
@@ -147,9 +149,17 @@ public class Main {
 		out.println("gave " + count + " " + item);
 	}
 
+	/** Places as a player does: clicks the top face at pos, and the block picks its state from that. */
 	private void place(Block block, BlockPos pos) {
-		level.setBlock(pos, block.defaultBlockState(), 3);
-		out.println("placed " + level.getBlockState(pos) + " at " + pos);
+		ItemStack stack = new ItemStack(block);
+		BlockPlaceContext context = new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false));
+		BlockPos at = context.getClickedPos();
+		BlockState state = block.m_5573_(context);
+		if (state == null || !state.canSurvive(level, at))
+			throw new IllegalArgumentException("cannot place " + BuiltInRegistries.BLOCK.getKey(block) + " at " + at);
+		level.setBlock(at, state, 3);
+		block.setPlacedBy(level, at, state, player, stack);
+		out.println("placed " + level.getBlockState(at) + " at " + at);
 	}
 
 	private Screen screen() {
