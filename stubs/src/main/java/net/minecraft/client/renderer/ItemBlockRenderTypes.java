@@ -1,19 +1,9 @@
-// Stand-in for the game (not the real host): the render layer chosen for each fluid.
+// Stand-in for the game (not the real host): chooses render layers; nothing is drawn here, so none is kept.
 package net.minecraft.client.renderer;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	private static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
-
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		FLUID_LAYERS.put(fluid, type);
-	}
-
-	public static RenderType getRenderLayer(Fluid fluid) {
-		return FLUID_LAYERS.get(fluid);
 	}
 }

@@ -121,7 +121,6 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		boolean canOcclude = true;
 		float explosionResistance;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() {
 			return new Properties();
@@ -182,7 +181,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 

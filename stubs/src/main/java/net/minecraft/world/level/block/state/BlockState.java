@@ -66,10 +66,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.m_7753_(this, level, pos);
 	}
 
-	public int getLightEmission() {
-		return owner.properties.lightEmission.applyAsInt(this);
-	}
-
 	public boolean propagatesSkylightDown(BlockGetter level, BlockPos pos) {
 		return owner.m_7420_(this, level, pos);
 	}
