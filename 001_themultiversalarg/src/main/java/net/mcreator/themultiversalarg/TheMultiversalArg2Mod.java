@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModEntities;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModMobEffects;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModParticleTypes;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModSounds;
@@ -24,6 +25,7 @@ public class TheMultiversalArg2Mod {
 		TheMultiversalArg2ModSounds.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModParticleTypes.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModMobEffects.REGISTRY.register(modEventBus);
+		TheMultiversalArg2ModEntities.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -36,6 +36,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -132,11 +133,13 @@ public class ModLoader {
 		bus.addListener(EventPriority.NORMAL, false, eventType, listener);
 	}
 
-	/** What the game posts at start: registration, common setup, then the client's events. */
+	/** What the game posts at start: registration, common setup, entity attributes and spawn placements, then the client's events. */
 	private static void postStartEvents() {
 		for (Registry<?> registry : BuiltInRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry.key()));
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+		modBus.post(new RegisterSpawnPlacementsEvent());
 		modBus.post(new FMLClientSetupEvent());
 	}
 

@@ -85,10 +85,10 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheMultiversalArg2ModEntities {
@@ -430,35 +430,35 @@ public class TheMultiversalArg2ModEntities {
 	 * Runs on the mod bus during common setup, after registration has finished.
 	 */
 	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
+	public static void init(RegisterSpawnPlacementsEvent event) {
 		// Common setup handlers from different mods run in parallel. enqueueWork delays this
 		// lambda until that phase ends and then runs it on the main thread, so these init() calls
 		// cannot overlap another mod's setup. The calls run in the order written, which mirrors
 		// the field order above. The three MISC projectile types have no call here.
-		event.enqueueWork(() -> {
+		{
 			JupiterEntity.init();
 			PsiEntity.init();
 			DivisionEntity.init();
 			GI4Entity.init();
 			AlephEntity.init();
-			NulllEntity.init();
+			NulllEntity.init(event);
 			SunEntity.init();
 			NotchEntity.init();
-			StarEntity.init();
+			StarEntity.init(event);
 			// Matches the MARK102 field, which is registered with Mark101Entity.
 			Mark101Entity.init();
-			Star2Entity.init();
-			JamiePlayzMCEntity.init();
-			XxTheJStarxXEntity.init();
+			Star2Entity.init(event);
+			JamiePlayzMCEntity.init(event);
+			XxTheJStarxXEntity.init(event);
 			Thenamesbond123Entity.init();
 			SomeoneEntity.init();
-			Score2008Entity.init();
+			Score2008Entity.init(event);
 			Xxmastercheefreef2001xXEntity.init();
-			Saw13Entity.init();
+			Saw13Entity.init(event);
 			Graciouslard120Entity.init();
-			Stonedmf51008Entity.init();
+			Stonedmf51008Entity.init(event);
 			SomeonebutabsolutlycorruptedEntity.init();
-			IntegrityEntity.init();
+			IntegrityEntity.init(event);
 			BlankEntity.init();
 			FarawayEntity.init();
 			TheFatherEntity.init();
@@ -466,7 +466,7 @@ public class TheMultiversalArg2ModEntities {
 			FyckEntity.init();
 			UmbrellaEntity.init();
 			Entity303oldEntity.init();
-			Entity303Entity.init();
+			Entity303Entity.init(event);
 			TheOneAndOnlyHBEntity.init();
 			XEntity.init();
 			Double11spiEntity.init();
@@ -488,21 +488,21 @@ public class TheMultiversalArg2ModEntities {
 			UFFFDEntity.init();
 			PhoneEntity.init();
 			TempbutblackEntity.init();
-			CheckmarkEntity.init();
-			SubjugateEntity.init();
-			DisruptorEntity.init();
-			TheAuthorEntity.init();
+			CheckmarkEntity.init(event);
+			SubjugateEntity.init(event);
+			DisruptorEntity.init(event);
+			TheAuthorEntity.init(event);
 			TheDirectorEntity.init();
 			LloydEntity.init();
 			Mark1011Entity.init();
-			ThatKingOPizzaEntity.init();
+			ThatKingOPizzaEntity.init(event);
 			InfectedXEntity.init();
 			IntegrityPlayerEntity.init();
 			CuredXEntity.init();
-			UmbrellarotorEntity.init();
-			UmbrellamanEntity.init();
-			UmbrellamanflyEntity.init();
-			Star4Entity.init();
+			UmbrellarotorEntity.init(event);
+			UmbrellamanEntity.init(event);
+			UmbrellamanflyEntity.init(event);
+			Star4Entity.init(event);
 			NulllwhatchEntity.init();
 			Subanomaly1Entity.init();
 			CoolPlayerEntity.init();
@@ -513,7 +513,7 @@ public class TheMultiversalArg2ModEntities {
 			CollosalEntity.init();
 			OldDwellerCopy90070777Entity.init();
 			CollosalBUTsmallerEntity.init();
-		});
+		}
 	}
 
 	/**

@@ -24,6 +24,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
@@ -170,7 +172,7 @@ public class Main {
 		float damage = (float) player.getAttributeValue(Attributes.ATTACK_DAMAGE);
 		if (target instanceof LivingEntity living)
 			living.hurt(level.damageSources().playerAttack(player), damage);
-		out.println("attacked " + target.getName().getString() + (target.isRemoved() ? ", it died" : ""));
+		out.println("attacked " + target.getName().getString() + (!target.isAlive() ? ", it died" : ""));
 	}
 
 	private void trades(VillagerProfession profession) {
@@ -189,6 +191,8 @@ public class Main {
 	private void spawn(EntityType<?> type, BlockPos pos) {
 		Entity entity = type.create(level);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, level.getCurrentDifficultyAt(pos), MobSpawnType.SPAWN_EGG, null, null);
 		level.addFreshEntity(entity);
 		out.println("spawned " + entity.getName().getString());
 	}
@@ -203,6 +207,7 @@ public class Main {
 		for (Entity entity : level.getEntities())
 			if (entity != player)
 				out.println("  " + ++n + ". " + describe(entity));
+		out.println("boss bars: " + player.bossBars);
 		out.println("sounds: " + level.getSounds());
 		out.println("messages: " + level.getMessages());
 		Screen screen = Minecraft.getInstance().screen;
@@ -212,7 +217,9 @@ public class Main {
 	private static String describe(Entity entity) {
 		String text = BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()) + " \"" + entity.getName().getString() + "\"";
 		if (entity instanceof LivingEntity living)
-			text += " health " + living.getHealth() + "/" + living.getMaxHealth();
+			text += " health " + living.getHealth() + "/" + living.getMaxHealth() + (living.isDeadOrDying() ? " dead" : "");
+		if (entity instanceof Mob mob)
+			text += ", goals " + mob.getGoalSelector().getAvailableGoals().size() + ", target goals " + mob.getTargetSelector().getAvailableGoals().size();
 		return text;
 	}
 }

@@ -9,6 +9,14 @@ import net.minecraft.world.level.block.Blocks;
 public class Items {
 	public static final Item AIR = block(Blocks.AIR);
 	public static final Item STONE = block(Blocks.STONE);
+	public static final Item NETHERITE_HELMET = register("netherite_helmet", new Item(new Item.Properties()));
+	public static final Item NETHERITE_CHESTPLATE = register("netherite_chestplate", new Item(new Item.Properties()));
+	public static final Item NETHERITE_LEGGINGS = register("netherite_leggings", new Item(new Item.Properties()));
+	public static final Item NETHERITE_BOOTS = register("netherite_boots", new Item(new Item.Properties()));
+	public static final Item f_42480_ = NETHERITE_HELMET;
+	public static final Item f_42481_ = NETHERITE_CHESTPLATE;
+	public static final Item f_42482_ = NETHERITE_LEGGINGS;
+	public static final Item f_42483_ = NETHERITE_BOOTS;
 
 	private static Item block(Block block) {
 		return Registry.register(BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK.getKey(block), new BlockItem(block, new Item.Properties()));

@@ -10,8 +10,10 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -63,10 +65,21 @@ public abstract class Level implements LevelAccessor {
 		return blocks;
 	}
 
+	/** Adds the entity; each player in the level starts seeing it (and a player added sees the others). */
 	@Override
 	public boolean addFreshEntity(Entity entity) {
+		for (Entity other : getEntities()) {
+			if (other instanceof ServerPlayer player)
+				entity.startSeenByPlayer(player);
+			if (entity instanceof ServerPlayer player)
+				other.startSeenByPlayer(player);
+		}
 		entities.add(entity);
 		return true;
+	}
+
+	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
+		return new DifficultyInstance(getDifficulty());
 	}
 
 	/** The entities in the level that have not been removed, in the order they were added. */

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -13,4 +14,13 @@ public interface LevelAccessor {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	boolean addFreshEntity(Entity entity);
+
+	default Difficulty getDifficulty() {
+		return Difficulty.NORMAL;
+	}
+
+	/** No light is modelled: every place is fully lit. */
+	default int getRawBrightness(BlockPos pos, int skyDarkening) {
+		return 15 - skyDarkening;
+	}
 }

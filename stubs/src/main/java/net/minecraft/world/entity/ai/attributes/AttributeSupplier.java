@@ -30,12 +30,20 @@ public class AttributeSupplier {
 			return this;
 		}
 
+		public Builder m_22268_(Attribute attribute, double value) {
+			return add(attribute, value);
+		}
+
 		public Builder add(Attribute attribute) {
 			return add(attribute, attribute.getDefaultValue());
 		}
 
 		public AttributeSupplier build() {
 			return new AttributeSupplier(new LinkedHashMap<>(values));
+		}
+
+		public AttributeSupplier m_22265_() {
+			return build();
 		}
 	}
 }

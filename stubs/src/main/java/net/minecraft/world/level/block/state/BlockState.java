@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -21,6 +22,10 @@ public class BlockState {
 
 	public boolean is(Block other) {
 		return block == other;
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return tag.contains(BuiltInRegistries.BLOCK.getKey(block));
 	}
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {

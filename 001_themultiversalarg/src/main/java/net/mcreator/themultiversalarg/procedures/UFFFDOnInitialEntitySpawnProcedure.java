@@ -1,0 +1,8 @@
+package net.mcreator.themultiversalarg.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class UFFFDOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game (not the real host): the block tags the mod reads.
+package net.minecraft.tags;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+	public static final TagKey<Block> ANIMALS_SPAWNABLE_ON = new TagKey<>(Registries.BLOCK, ResourceLocation.withDefaultNamespace("animals_spawnable_on"), Set.of(ResourceLocation.withDefaultNamespace("grass_block")));
+}
