@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModEntities;
+import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModMenus;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModMobEffects;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModParticleTypes;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModSounds;
@@ -26,6 +27,7 @@ public class TheMultiversalArg2Mod {
 		TheMultiversalArg2ModParticleTypes.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModMobEffects.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModEntities.REGISTRY.register(modEventBus);
+		TheMultiversalArg2ModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
