@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModEntities;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModMenus;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModMobEffects;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModParticleTypes;
@@ -26,7 +25,6 @@ public class TheMultiversalArg2Mod {
 		TheMultiversalArg2ModSounds.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModParticleTypes.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModMobEffects.REGISTRY.register(modEventBus);
-		TheMultiversalArg2ModEntities.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModMenus.REGISTRY.register(modEventBus);
 	}
 
