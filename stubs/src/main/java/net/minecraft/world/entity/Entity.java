@@ -3,6 +3,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -27,6 +28,7 @@ public abstract class Entity {
 	private boolean noGravity;
 	private EntityDimensions dimensions;
 	public int tickCount;
+	private float yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -247,5 +249,17 @@ public abstract class Entity {
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public Direction getDirection() {
+		return Direction.fromYRot(yRot);
 	}
 }
