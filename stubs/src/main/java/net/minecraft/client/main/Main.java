@@ -199,11 +199,7 @@ public class Main {
 	}
 
 	private void spawn(EntityType<?> type, BlockPos pos) {
-		Entity entity = type.create(level);
-		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-		if (entity instanceof Mob mob)
-			mob.m_6518_(level, level.getCurrentDifficultyAt(pos), MobSpawnType.SPAWN_EGG, null, null);
-		level.addFreshEntity(entity);
+		Entity entity = type.spawn(level, pos, MobSpawnType.COMMAND);
 		out.println("spawned " + entity.getName().getString());
 	}
 
