@@ -34,8 +34,9 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -132,12 +133,14 @@ public class ModLoader {
 		bus.addListener(EventPriority.NORMAL, false, eventType, listener);
 	}
 
-	/** What the game posts at start: registration, common setup, then the client's events. */
+	/** What the game posts at start: registration, common setup, network registration, then the client's events. */
 	private static void postStartEvents() {
 		for (Registry<?> registry : BuiltInRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry.key()));
-		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterMenuScreensEvent());
 	}
 
 	/** One line per registry that holds entries of the mod: the registry's name and the count. */

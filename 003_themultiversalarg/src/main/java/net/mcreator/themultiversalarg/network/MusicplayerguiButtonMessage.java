@@ -202,43 +202,43 @@ public class MusicplayerguiButtonMessage {
 
 			WindchimePlayerProcedure.execute(world, x, y, z);
 		}
-		if (buttonID == 27) {
+		if (buttonID == 28) {
 
 			PPlayerrohexyProcedure.execute(world, x, y, z);
 		}
-		if (buttonID == 28) {
+		if (buttonID == 29) {
 
 			Musplaqui1NEXTProcedure.execute(world, x, y, z, entity);
 		}
-		if (buttonID == 29) {
+		if (buttonID == 30) {
 
 			CreatorPlayerProcedure.execute(world, x, y, z);
 		}
-		if (buttonID == 30) {
+		if (buttonID == 32) {
 
 			DigitaldepthsPlayerProcedure.execute(world, x, y, z);
 		}
-		if (buttonID == 31) {
+		if (buttonID == 33) {
 
 			JumplevelPlayerProcedure.execute(world, x, y, z);
 		}
-		if (buttonID == 32) {
+		if (buttonID == 34) {
 
 			MisshalfcremoonPlayerProcedure.execute(world, x, y, z);
 		}
-		if (buttonID == 33) {
+		if (buttonID == 35) {
 
 			EvilsoundPlayerProcedure.execute(world, x, y, z);
 		}
-		if (buttonID == 34) {
+		if (buttonID == 36) {
 
 			ScallysoundPlayerProcedure.execute(world, x, y, z);
 		}
-		if (buttonID == 35) {
+		if (buttonID == 37) {
 
 			CreeperPlayerProcedure.execute(world, x, y, z);
 		}
-		if (buttonID == 36) {
+		if (buttonID == 38) {
 
 			SubjugateSpawner300000000000Procedure.execute(world, x, y, z);
 		}

@@ -56,4 +56,14 @@ public class TheMultiversalArg2ModSounds {
 	 * call get() when playing the sound, not cache the value during static initialisation.
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> ROKKUBITORUTUNE = REGISTRY.register("rokkubitorutune", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("the_multiversal_arg_2", "rokkubitorutune")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> KEYGENSONGNOTFORPIRATINGJUSTFORVIBIN = REGISTRY.register("keygensongnotforpiratingjustforvibin", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("the_multiversal_arg_2", "keygensongnotforpiratingjustforvibin")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> OMFG_HELLO = REGISTRY.register("omfg-hello", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("the_multiversal_arg_2", "omfg-hello")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> SUOMALAINENKEHTOLAULU = REGISTRY.register("suomalainenkehtolaulu", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("the_multiversal_arg_2", "suomalainenkehtolaulu")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> THEPENUREEK = REGISTRY.register("thepenureek", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("the_multiversal_arg_2", "thepenureek")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> FAUXDIVINITY = REGISTRY.register("fauxdivinity", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("the_multiversal_arg_2", "fauxdivinity")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> LANCERFIGHTDELTARUNE = REGISTRY.register("lancerfightdeltarune", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("the_multiversal_arg_2", "lancerfightdeltarune")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> NCS_NEKOZILLA = REGISTRY.register("ncs.nekozilla", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("the_multiversal_arg_2", "ncs.nekozilla")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> XENOGENESIS_FATRAT = REGISTRY.register("xenogenesis.fatrat", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("the_multiversal_arg_2", "xenogenesis.fatrat")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> VINE_BOOM = REGISTRY.register("vine_boom", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("the_multiversal_arg_2", "vine_boom")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> PRECIPICE = REGISTRY.register("precipice", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("the_multiversal_arg_2", "precipice")));
 }

@@ -6,6 +6,7 @@ import io.netty.buffer.Unpooled;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -19,6 +20,20 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(EntityType<? extends Player> type, Level level) {
 		super(type, level);
+		Minecraft.getInstance().playAs(this);
+	}
+
+	/** Whether the stand-in's one client plays this player. */
+	private boolean hasClient() {
+		return Minecraft.getInstance().player != null && Minecraft.getInstance().player.serverPlayer == this;
+	}
+
+	/** Closes the menu here and tells the client, which closes the screen. */
+	@Override
+	public void closeContainer() {
+		super.closeContainer();
+		if (hasClient())
+			Minecraft.getInstance().player.clientSideCloseContainer();
 	}
 
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
@@ -32,7 +47,8 @@ public class ServerPlayer extends Player {
 		containerMenu = provider.createMenu(containerCounter, getInventory(), this);
 		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(data);
-		MenuScreens.create(containerMenu.getType(), containerCounter, this, provider.getDisplayName(), data);
+		if (hasClient())
+			MenuScreens.create(containerMenu.getType(), containerCounter, provider.getDisplayName(), data);
 		return OptionalInt.of(containerCounter);
 	}
 }

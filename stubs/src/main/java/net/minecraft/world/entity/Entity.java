@@ -25,6 +25,10 @@ public abstract class Entity {
 		return level;
 	}
 
+	public Level m_9236_() {
+		return level();
+	}
+
 	public EntityType<?> getType() {
 		return type;
 	}

@@ -59,6 +59,18 @@ public abstract class Level implements LevelAccessor {
 		return setBlock(pos, state, 3);
 	}
 
+	/** Whether the position's chunk is loaded: within the view distance (10 chunks) of a player. */
+	public boolean hasChunkAt(BlockPos pos) {
+		for (Player player : players())
+			if (Math.abs((player.blockPosition().getX() >> 4) - (pos.getX() >> 4)) <= 10 && Math.abs((player.blockPosition().getZ() >> 4) - (pos.getZ() >> 4)) <= 10)
+				return true;
+		return false;
+	}
+
+	public boolean m_46805_(BlockPos pos) {
+		return hasChunkAt(pos);
+	}
+
 	public Map<BlockPos, BlockState> getBlocks() {
 		return blocks;
 	}
@@ -85,6 +97,10 @@ public abstract class Level implements LevelAccessor {
 
 	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(BuiltInRegistries.SOUND_EVENT.getKey(sound) + " at " + pos);
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playSound(null, BlockPos.containing(x, y, z), sound, source, volume, pitch);
 	}
 
 	public List<String> getSounds() {

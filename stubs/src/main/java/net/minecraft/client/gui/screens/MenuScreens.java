@@ -6,12 +6,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.entity.player.Inventory;
 
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
@@ -21,12 +21,13 @@ public class MenuScreens {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static void create(MenuType<?> type, int id, Player player, Component title, FriendlyByteBuf data) {
+	public static void create(MenuType<?> type, int id, Component title, FriendlyByteBuf data) {
 		ScreenConstructor constructor = SCREENS.get(type);
 		if (constructor == null)
 			return;
-		AbstractContainerMenu menu = type.create(id, player.getInventory(), data);
-		Minecraft.getInstance().setScreen(constructor.create(menu, player.getInventory(), title));
+		LocalPlayer player = Minecraft.getInstance().player;
+		player.containerMenu = type.create(id, player.getInventory(), data);
+		Minecraft.getInstance().setScreen(constructor.create(player.containerMenu, player.getInventory(), title));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
