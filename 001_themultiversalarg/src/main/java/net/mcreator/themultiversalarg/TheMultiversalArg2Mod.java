@@ -11,6 +11,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModBlocks;
+import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModFluidTypes;
+import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModFluids;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModMenus;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModMobEffects;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModParticleTypes;
@@ -42,6 +45,9 @@ public class TheMultiversalArg2Mod {
 		TheMultiversalArg2ModParticleTypes.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModMobEffects.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModMenus.REGISTRY.register(modEventBus);
+		TheMultiversalArg2ModBlocks.REGISTRY.register(modEventBus);
+		TheMultiversalArg2ModFluidTypes.REGISTRY.register(modEventBus);
+		TheMultiversalArg2ModFluids.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;
