@@ -215,6 +215,7 @@ public class Main {
 				out.println("  " + ++n + ". " + describe(entity));
 		out.println("sounds: " + level.getSounds());
 		out.println("messages: " + level.getMessages());
+		out.println("commands: " + server.getCommands().getPerformed());
 		Screen screen = Minecraft.getInstance().screen;
 		out.println("screen: " + (screen == null ? "none" : screen.describe()));
 	}

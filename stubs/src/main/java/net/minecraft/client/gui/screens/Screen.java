@@ -5,6 +5,7 @@ package net.minecraft.client.gui.screens;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -127,11 +128,14 @@ public abstract class Screen {
 	public String describe() {
 		GuiGraphics graphics = new GuiGraphics();
 		m_88315_(graphics, -1, -1, 0);
-		StringBuilder text = new StringBuilder(title.getString());
-		text.append(" | labels: ").append(graphics.getTexts().stream().map(Screen::name).collect(Collectors.joining(", ")));
-		text.append(" | boxes: ").append(children.stream().filter(EditBox.class::isInstance).map(w -> name(w.getMessage()) + " \"" + ((EditBox) w).getValue() + "\"").collect(Collectors.joining(", ")));
-		text.append(" | buttons: ").append(children.stream().filter(AbstractButton.class::isInstance).map(w -> (w instanceof Checkbox box ? (box.selected() ? "[x] " : "[ ] ") : "") + name(w.getMessage())).collect(Collectors.joining(", ")));
-		return text.toString();
+		return title.getString() + part("labels", graphics.getTexts().stream().map(Screen::name))
+				+ part("boxes", children.stream().filter(EditBox.class::isInstance).map(w -> name(w.getMessage()) + " \"" + ((EditBox) w).getValue() + "\""))
+				+ part("buttons", children.stream().filter(AbstractButton.class::isInstance).map(w -> (w instanceof Checkbox box ? (box.selected() ? "[x] " : "[ ] ") : "") + name(w.getMessage())));
+	}
+
+	private static String part(String name, Stream<String> items) {
+		String text = items.collect(Collectors.joining(", "));
+		return text.isEmpty() ? "" : " | " + name + ": " + text;
 	}
 
 	/** A label as the example names it: a "gui.<mod>.<screen>.<kind>_<name>" key by its name. */

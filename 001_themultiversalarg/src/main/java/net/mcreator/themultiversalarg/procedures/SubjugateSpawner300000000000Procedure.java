@@ -1,0 +1,8 @@
+package net.mcreator.themultiversalarg.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class SubjugateSpawner300000000000Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+	}
+}
