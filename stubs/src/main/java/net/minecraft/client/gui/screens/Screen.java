@@ -103,7 +103,7 @@ public abstract class Screen {
 		resize(minecraft, width, height);
 	}
 
-	/** The example's press: the button or box whose label is the given text. */
+	/** The example's press: the button or check box of that name (see name) or label. */
 	public void pressButton(String label) {
 		for (AbstractWidget widget : children)
 			if (widget instanceof AbstractButton button && (name(button.getMessage()).equals(label) || button.getMessage().getString().equals(label))) {
