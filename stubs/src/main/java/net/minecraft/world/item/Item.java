@@ -3,10 +3,14 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -28,6 +32,15 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}
 
+	/** Called after the item hit an entity; true where the item itself took part. */
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public boolean isFoil(ItemStack stack) {
+		return false;
+	}
+
 	public int getDefaultMaxStackSize() {
 		return maxStackSize;
 	}
@@ -47,6 +60,42 @@ public class Item implements ItemLike {
 
 		public Properties stacksTo(int size) {
 			maxStackSize = size;
+			return this;
+		}
+
+		public Properties m_41487_(int size) {
+			return stacksTo(size);
+		}
+
+		public Properties durability(int damage) {
+			return stacksTo(1);
+		}
+
+		public Properties rarity(Rarity rarity) {
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return rarity(rarity);
+		}
+
+		public Properties fireResistant() {
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			return this;
+		}
+
+		public Properties attributes(ItemAttributeModifiers attributes) {
+			return this;
+		}
+
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
+			return this;
+		}
+
+		public Properties craftRemainder(Item item) {
 			return this;
 		}
 	}

@@ -1,0 +1,10 @@
+package net.mcreator.themultiversalarg.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MyconStrandItem extends Item {
+	public MyconStrandItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.themultiversalarg.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class TexturelessSword2Item extends SwordItem {
+	public TexturelessSword2Item() {
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.themultiversalarg.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Voidkey2Item extends Item {
+	public Voidkey2Item() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
