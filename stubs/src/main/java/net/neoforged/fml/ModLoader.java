@@ -25,6 +25,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
@@ -88,7 +89,7 @@ public class ModLoader {
 
 	/** The game's own entries exist before any mod is loaded. */
 	private static void bootstrap() throws ClassNotFoundException {
-		for (Class<?> type : new Class<?>[] {SoundEvents.class, Blocks.class, Items.class, EntityType.class})
+		for (Class<?> type : new Class<?>[] {SoundEvents.class, Blocks.class, Items.class, EntityType.class, VillagerProfession.class})
 			Class.forName(type.getName(), true, ModLoader.class.getClassLoader());
 	}
 

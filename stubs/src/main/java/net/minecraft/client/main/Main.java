@@ -168,8 +168,8 @@ public class Main {
 
 	private void attack(Entity target) {
 		float damage = (float) player.getAttributeValue(Attributes.ATTACK_DAMAGE);
-		if (target instanceof LivingEntity living)
-			living.hurt(level.damageSources().playerAttack(player), damage);
+		if (target instanceof LivingEntity living && living.hurt(level.damageSources().playerAttack(player), damage))
+			player.getMainHandItem().getItem().hurtEnemy(player.getMainHandItem(), living, player);
 		out.println("attacked " + target.getName().getString() + (target.isRemoved() ? ", it died" : ""));
 	}
 
@@ -213,6 +213,8 @@ public class Main {
 		String text = BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()) + " \"" + entity.getName().getString() + "\"";
 		if (entity instanceof LivingEntity living)
 			text += " health " + living.getHealth() + "/" + living.getMaxHealth();
+		if (entity.getRemainingFireTicks() > 0)
+			text += ", on fire";
 		return text;
 	}
 }

@@ -1,14 +1,17 @@
-// Stand-in for the game (not the real host): a villager's job.
+// Stand-in for the game (not the real host): a villager's job and the workstation it takes.
 package net.minecraft.world.entity.npc;
 
-public class VillagerProfession {
-	private final String name;
+import java.util.Set;
+import java.util.function.Predicate;
 
-	public VillagerProfession(String name) {
-		this.name = name;
-	}
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 
-	public String name() {
-		return name;
-	}
+public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, Set<Item> requestedItems, Set<Block> secondaryPoi, SoundEvent workSound) {
+	public static final VillagerProfession FARMER = Registry.register(BuiltInRegistries.VILLAGER_PROFESSION, "farmer", new VillagerProfession("farmer", poi -> false, poi -> false, Set.of(), Set.of(), null));
 }
