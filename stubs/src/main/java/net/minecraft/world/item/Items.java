@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 public class Items {
 	public static final Item AIR = block(Blocks.AIR);
 	public static final Item STONE = block(Blocks.STONE);
+	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
 
 	private static Item block(Block block) {
 		return Registry.register(BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK.getKey(block), new BlockItem(block, new Item.Properties()));
