@@ -13,6 +13,7 @@ import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModMenus;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModMobEffects;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModParticleTypes;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModSounds;
+import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModVillagerProfessions;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -32,6 +33,7 @@ public class TheMultiversalArg2Mod {
 		TheMultiversalArg2ModBlocks.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModFluidTypes.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModFluids.REGISTRY.register(modEventBus);
+		TheMultiversalArg2ModVillagerProfessions.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
