@@ -17,6 +17,7 @@ public class Items {
 	public static final Item f_42481_ = NETHERITE_CHESTPLATE;
 	public static final Item f_42482_ = NETHERITE_LEGGINGS;
 	public static final Item f_42483_ = NETHERITE_BOOTS;
+	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
 
 	private static Item block(Block block) {
 		return Registry.register(BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK.getKey(block), new BlockItem(block, new Item.Properties()));
