@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModBlocks;
+import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModEntities;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModFluidTypes;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModFluids;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModMenus;
@@ -28,6 +29,7 @@ public class TheMultiversalArg2Mod {
 		TheMultiversalArg2ModSounds.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModParticleTypes.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModMobEffects.REGISTRY.register(modEventBus);
+		TheMultiversalArg2ModEntities.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModMenus.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModBlocks.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModFluidTypes.REGISTRY.register(modEventBus);
