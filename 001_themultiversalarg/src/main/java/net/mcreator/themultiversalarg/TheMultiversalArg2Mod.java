@@ -12,12 +12,16 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModBlocks;
+import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModEntities;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModFluidTypes;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModFluids;
+import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModItems;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModMenus;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModMobEffects;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModParticleTypes;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModSounds;
+import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModTabs;
+import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -44,10 +48,14 @@ public class TheMultiversalArg2Mod {
 		TheMultiversalArg2ModSounds.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModParticleTypes.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModMobEffects.REGISTRY.register(modEventBus);
+		TheMultiversalArg2ModEntities.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModMenus.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModBlocks.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModFluidTypes.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModFluids.REGISTRY.register(modEventBus);
+		TheMultiversalArg2ModItems.REGISTRY.register(modEventBus);
+		TheMultiversalArg2ModTabs.REGISTRY.register(modEventBus);
+		TheMultiversalArg2ModVillagerProfessions.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

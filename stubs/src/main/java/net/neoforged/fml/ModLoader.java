@@ -25,6 +25,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
@@ -37,6 +38,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -89,7 +91,7 @@ public class ModLoader {
 
 	/** The game's own entries exist before any mod is loaded. */
 	private static void bootstrap() throws ClassNotFoundException {
-		for (Class<?> type : new Class<?>[] {SoundEvents.class, Blocks.class, Items.class, EntityType.class})
+		for (Class<?> type : new Class<?>[] {SoundEvents.class, Blocks.class, Items.class, EntityType.class, VillagerProfession.class})
 			Class.forName(type.getName(), true, ModLoader.class.getClassLoader());
 	}
 
@@ -133,11 +135,13 @@ public class ModLoader {
 		bus.addListener(EventPriority.NORMAL, false, eventType, listener);
 	}
 
-	/** What the game posts at start: registration, common setup, network registration, then the client's events. */
+	/** What the game posts at start: registration, common setup, entity attributes and spawn placements, network registration, then the client's events. */
 	private static void postStartEvents() {
 		for (Registry<?> registry : BuiltInRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry.key()));
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+		modBus.post(new RegisterSpawnPlacementsEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterMenuScreensEvent());

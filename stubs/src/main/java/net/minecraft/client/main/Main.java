@@ -21,14 +21,18 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -173,14 +177,16 @@ public class Main {
 		BlockState state = level.getBlockState(pos);
 		if (state.isAir())
 			throw new IllegalArgumentException("no block at " + pos);
-		out.println("click " + state + ": " + state.useWithoutItem(level, player, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false)));
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false);
+		InteractionResult result = player.getMainHandItem().getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+		out.println("click " + state + ": " + (result.consumesAction() ? result : state.useWithoutItem(level, player, hit)));
 	}
 
 	private void attack(Entity target) {
 		float damage = (float) player.getAttributeValue(Attributes.ATTACK_DAMAGE);
-		if (target instanceof LivingEntity living)
-			living.hurt(level.damageSources().playerAttack(player), damage);
-		out.println("attacked " + target.getName().getString() + (target.isRemoved() ? ", it died" : ""));
+		if (target instanceof LivingEntity living && living.hurt(level.damageSources().playerAttack(player), damage))
+			player.getMainHandItem().getItem().hurtEnemy(player.getMainHandItem(), living, player);
+		out.println("attacked " + target.getName().getString() + (!target.isAlive() ? ", it died" : ""));
 	}
 
 	private void trades(VillagerProfession profession) {
@@ -197,9 +203,7 @@ public class Main {
 	}
 
 	private void spawn(EntityType<?> type, BlockPos pos) {
-		Entity entity = type.create(level);
-		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-		level.addFreshEntity(entity);
+		Entity entity = type.spawn(level, pos, MobSpawnType.COMMAND);
 		out.println("spawned " + entity.getName().getString());
 	}
 
@@ -213,6 +217,7 @@ public class Main {
 		for (Entity entity : level.getEntities())
 			if (entity != player)
 				out.println("  " + ++n + ". " + describe(entity));
+		out.println("boss bars: " + player.bossBars);
 		out.println("sounds: " + level.getSounds());
 		out.println("messages: " + level.getMessages());
 		out.println("commands: " + server.getCommands().getPerformed());
@@ -223,7 +228,11 @@ public class Main {
 	private static String describe(Entity entity) {
 		String text = BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()) + " \"" + entity.getName().getString() + "\"";
 		if (entity instanceof LivingEntity living)
-			text += " health " + living.getHealth() + "/" + living.getMaxHealth();
+			text += " health " + living.getHealth() + "/" + living.getMaxHealth() + (living.isDeadOrDying() ? " dead" : "");
+		if (entity instanceof Mob mob)
+			text += ", goals " + mob.getGoalSelector().getAvailableGoals().size() + ", target goals " + mob.getTargetSelector().getAvailableGoals().size();
+		if (entity.getRemainingFireTicks() > 0)
+			text += ", on fire";
 		return text;
 	}
 }

@@ -3,6 +3,8 @@ package net.minecraft.server.level;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
 
@@ -10,12 +12,15 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.BossEvent;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
+	/** The boss bars shown to this player. */
+	public final List<BossEvent> bossBars = new ArrayList<>();
 	private int containerCounter;
 
 	public ServerPlayer(EntityType<? extends Player> type, Level level) {

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
@@ -32,6 +33,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean is(Block other) {
 		return owner == other;
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return tag.contains(BuiltInRegistries.BLOCK.getKey(owner));
 	}
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
