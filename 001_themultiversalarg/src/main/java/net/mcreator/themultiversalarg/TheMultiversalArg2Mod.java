@@ -10,10 +10,12 @@ import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModBlocks;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModEntities;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModFluidTypes;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModFluids;
+import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModItems;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModMenus;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModMobEffects;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModParticleTypes;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModSounds;
+import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModTabs;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModVillagerProfessions;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -35,6 +37,8 @@ public class TheMultiversalArg2Mod {
 		TheMultiversalArg2ModBlocks.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModFluidTypes.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModFluids.REGISTRY.register(modEventBus);
+		TheMultiversalArg2ModItems.REGISTRY.register(modEventBus);
+		TheMultiversalArg2ModTabs.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModVillagerProfessions.REGISTRY.register(modEventBus);
 	}
 
