@@ -13,6 +13,7 @@ import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModFluids;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModItems;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModMenus;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModMobEffects;
+import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModPaintings;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModParticleTypes;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModSounds;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModTabs;
@@ -40,6 +41,7 @@ public class TheMultiversalArg2Mod {
 		TheMultiversalArg2ModItems.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModTabs.REGISTRY.register(modEventBus);
 		TheMultiversalArg2ModVillagerProfessions.REGISTRY.register(modEventBus);
+		TheMultiversalArg2ModPaintings.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

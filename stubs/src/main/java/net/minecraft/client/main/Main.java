@@ -28,6 +28,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -149,7 +150,11 @@ public class Main {
 	}
 
 	private void give(Item item, int count) {
-		player.getInventory().add(new ItemStack(item, count));
+		Inventory inventory = player.getInventory();
+		inventory.add(new ItemStack(item, count));
+		for (int slot = 0; slot < inventory.items.length; slot++)
+			if (inventory.items[slot].is(item))
+				inventory.selected = slot;
 		out.println("gave " + count + " " + item);
 	}
 
@@ -232,6 +237,6 @@ public class Main {
 			text += ", goals " + mob.getGoalSelector().getAvailableGoals().size() + ", target goals " + mob.getTargetSelector().getAvailableGoals().size();
 		if (entity.getRemainingFireTicks() > 0)
 			text += ", on fire";
-		return text;
+		return text + ", at " + entity.blockPosition();
 	}
 }

@@ -4,10 +4,10 @@ package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
@@ -22,12 +22,9 @@ public class DeferredSpawnEggItem extends Item {
 	/** Spawns the entity in front of the clicked face and uses up one egg. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		if (context.getLevel().isClientSide())
+		if (!(context.getLevel() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
-		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		Entity entity = type.get().create(context.getLevel());
-		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-		context.getLevel().addFreshEntity(entity);
+		type.get().spawn(level, context.getClickedPos().relative(context.getClickedFace()), MobSpawnType.SPAWN_EGG);
 		context.getItemInHand().shrink(1);
 		return InteractionResult.CONSUME;
 	}
