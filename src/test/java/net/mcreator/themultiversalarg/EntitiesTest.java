@@ -5,13 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModEntities;
-import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -20,17 +16,7 @@ import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.SpawnPlacements;
 import org.junit.jupiter.api.Test;
 
-class EntitiesTest {
-	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
-	private final Main main = new Main(new PrintStream(printed, true, StandardCharsets.UTF_8));
-
-	private String run(String... lines) {
-		printed.reset();
-		for (String line : lines)
-			main.run(line);
-		return printed.toString(StandardCharsets.UTF_8);
-	}
-
+class EntitiesTest extends ExampleTest {
 	private LivingEntity spawn(String id) {
 		run("spawn the_multiversal_arg_2:" + id + " 0 64 0");
 		List<Entity> entities = main.level().getEntities();

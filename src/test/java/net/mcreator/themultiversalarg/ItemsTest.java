@@ -3,27 +3,12 @@ package net.mcreator.themultiversalarg;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModTabs;
-import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import org.junit.jupiter.api.Test;
 
-class ItemsTest {
-	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
-	private final Main main = new Main(new PrintStream(printed, true, StandardCharsets.UTF_8));
-
-	private String run(String... lines) {
-		printed.reset();
-		for (String line : lines)
-			main.run(line);
-		return printed.toString(StandardCharsets.UTF_8);
-	}
-
+class ItemsTest extends ExampleTest {
 	@Test
 	void usingTheJumpUpgradeSetsTheJumpStrengthToOne() {
 		run("give the_multiversal_arg_2:jumpupgrade", "use");
