@@ -4,6 +4,7 @@ package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -19,12 +20,13 @@ public class DeferredSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	/** Spawns the entity in front of the clicked face and uses up one egg. */
+	/** Spawns the entity in front of the clicked face (with its spawn setup) and uses up one egg. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		if (!(context.getLevel() instanceof ServerLevel level))
+		if (context.getLevel().isClientSide())
 			return InteractionResult.SUCCESS;
-		type.get().spawn(level, context.getClickedPos().relative(context.getClickedFace()), MobSpawnType.SPAWN_EGG);
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		type.get().spawn((ServerLevel) context.getLevel(), pos, MobSpawnType.SPAWN_EGG);
 		context.getItemInHand().shrink(1);
 		return InteractionResult.CONSUME;
 	}
