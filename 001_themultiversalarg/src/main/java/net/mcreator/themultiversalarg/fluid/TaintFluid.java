@@ -3,15 +3,14 @@ package net.mcreator.themultiversalarg.fluid;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModBlocks;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModFluidTypes;
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModFluids;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class TaintFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> TheMultiversalArg2ModFluidTypes.TAINT_TYPE.get(), () -> TheMultiversalArg2ModFluids.TAINT.get(),
 			() -> TheMultiversalArg2ModFluids.FLOWING_TAINT.get())
-			.bucket(() -> BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("the_multiversal_arg_2", "taint_bucket"))).block(() -> (LiquidBlock) TheMultiversalArg2ModBlocks.TAINT.get());
+			.bucket(() -> TheMultiversalArg2ModItems.TAINT_BUCKET.get()).block(() -> (LiquidBlock) TheMultiversalArg2ModBlocks.TAINT.get());
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {
