@@ -427,13 +427,11 @@ public class TheMultiversalArg2ModEntities {
 	}
 
 	/**
-	 * Runs on the mod bus during common setup, after registration has finished.
+	 * Runs on the mod bus when spawn placements are registered, after registration has finished.
 	 */
 	@SubscribeEvent
 	public static void init(RegisterSpawnPlacementsEvent event) {
-		// Common setup handlers from different mods run in parallel. enqueueWork delays this
-		// lambda until that phase ends and then runs it on the main thread, so these init() calls
-		// cannot overlap another mod's setup. The calls run in the order written, which mirrors
+		// The calls run in the order written, which mirrors
 		// the field order above. The three MISC projectile types have no call here.
 		{
 			JupiterEntity.init();
