@@ -31,6 +31,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
@@ -40,10 +41,11 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -98,7 +100,7 @@ public class ModLoader {
 
 	/** The game's own entries exist before any mod is loaded. */
 	private static void bootstrap() throws ClassNotFoundException {
-		for (Class<?> type : new Class<?>[] {SoundEvents.class, Blocks.class, Items.class, EntityType.class})
+		for (Class<?> type : new Class<?>[] {SoundEvents.class, Blocks.class, Items.class, EntityType.class, VillagerProfession.class})
 			Class.forName(type.getName(), true, ModLoader.class.getClassLoader());
 	}
 
@@ -142,14 +144,16 @@ public class ModLoader {
 		bus.addListener(EventPriority.NORMAL, false, eventType, listener);
 	}
 
-	/** What the game posts at start: registration, common setup, entity attributes and spawn placements, then the client's events. */
+	/** What the game posts at start: registration, common setup, entity attributes and spawn placements, network registration, then the client's events. */
 	private static void postStartEvents() {
 		for (Registry<?> registry : BuiltInRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry.key()));
-		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new RegisterSpawnPlacementsEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterMenuScreensEvent());
 		startClient();
 	}
 

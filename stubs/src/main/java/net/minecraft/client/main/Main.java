@@ -21,16 +21,19 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -147,7 +150,11 @@ public class Main {
 	}
 
 	private void give(Item item, int count) {
-		player.getInventory().add(new ItemStack(item, count));
+		Inventory inventory = player.getInventory();
+		inventory.add(new ItemStack(item, count));
+		for (int slot = 0; slot < inventory.items.length; slot++)
+			if (inventory.items[slot].is(item))
+				inventory.selected = slot;
 		out.println("gave " + count + " " + item);
 	}
 
@@ -175,13 +182,15 @@ public class Main {
 		BlockState state = level.getBlockState(pos);
 		if (state.isAir())
 			throw new IllegalArgumentException("no block at " + pos);
-		out.println("click " + state + ": " + state.useWithoutItem(level, player, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false)));
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false);
+		InteractionResult result = player.getMainHandItem().getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+		out.println("click " + state + ": " + (result.consumesAction() ? result : state.useWithoutItem(level, player, hit)));
 	}
 
 	private void attack(Entity target) {
 		float damage = (float) player.getAttributeValue(Attributes.ATTACK_DAMAGE);
-		if (target instanceof LivingEntity living)
-			living.hurt(level.damageSources().playerAttack(player), damage);
+		if (target instanceof LivingEntity living && living.hurt(level.damageSources().playerAttack(player), damage))
+			player.getMainHandItem().getItem().hurtEnemy(player.getMainHandItem(), living, player);
 		out.println("attacked " + target.getName().getString() + (!target.isAlive() ? ", it died" : ""));
 	}
 
@@ -216,6 +225,7 @@ public class Main {
 		out.println("boss bars: " + player.bossBars);
 		out.println("sounds: " + level.getSounds());
 		out.println("messages: " + level.getMessages());
+		out.println("commands: " + server.getCommands().getPerformed());
 		Screen screen = Minecraft.getInstance().screen;
 		out.println("screen: " + (screen == null ? "none" : screen.describe()));
 	}
@@ -226,6 +236,8 @@ public class Main {
 			text += " health " + living.getHealth() + "/" + living.getMaxHealth() + (living.isDeadOrDying() ? " dead" : "");
 		if (entity instanceof Mob mob)
 			text += ", goals " + mob.getGoalSelector().getAvailableGoals().size() + ", target goals " + mob.getTargetSelector().getAvailableGoals().size();
-		return text;
+		if (entity.getRemainingFireTicks() > 0)
+			text += ", on fire";
+		return text + ", at " + entity.blockPosition();
 	}
 }
