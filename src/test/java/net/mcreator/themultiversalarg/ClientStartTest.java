@@ -35,10 +35,9 @@ class ClientStartTest {
 		ModLoader.load();
 		Map<EntityType<?>, EntityRenderer<?>> renderers = Minecraft.getInstance().getEntityRenderDispatcher().getRenderers();
 		assertInstanceOf(CollosalRenderer.class, renderers.get(TheMultiversalArg2ModEntities.COLLOSAL.get()));
-		// Only the entity register (003) names spearproject; the renderer register (001) doesn't.
 		List<String> without = BuiltInRegistries.ENTITY_TYPE.entrySet().stream().filter(type -> type.getKey().getNamespace().equals(TheMultiversalArg2Mod.MODID) && !renderers.containsKey(type.getValue()))
 				.map(type -> type.getKey().getPath()).toList();
-		assertEquals(List.of("spearproject"), without);
+		assertEquals(List.of(), without);
 	}
 
 	@Test

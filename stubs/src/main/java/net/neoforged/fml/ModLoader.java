@@ -178,9 +178,6 @@ public class ModLoader {
 		}
 		Map<EntityType<?>, ?> renderers = Minecraft.getInstance().getEntityRenderDispatcher().getRenderers();
 		lines.add("client: " + modCount(BuiltInRegistries.ENTITY_TYPE) + " entity types, " + renderers.size() + " renderers, " + layerDefinitions + " layer definitions");
-		for (Map.Entry<ResourceLocation, EntityType<?>> type : BuiltInRegistries.ENTITY_TYPE.entrySet())
-			if (type.getKey().getNamespace().equals(modId) && !renderers.containsKey(type.getValue()))
-				lines.add("no renderer registered for " + type.getKey());
 		return lines;
 	}
 

@@ -173,6 +173,7 @@ public class TheMultiversalArg2ModEntityRenderers {
 		// Like RANGER_BULLET, this projectile is drawn from the item it supplies rather than from
 		// a model, so changing that item changes how it looks.
 		event.registerEntityRenderer(TheMultiversalArg2ModEntities.ESSENCEPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheMultiversalArg2ModEntities.SPEARPROJECT.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(TheMultiversalArg2ModEntities.RECRUITER.get(), RecruiterRenderer::new);
 		event.registerEntityRenderer(TheMultiversalArg2ModEntities.OBSERVER.get(), ObserverRenderer::new);
 		event.registerEntityRenderer(TheMultiversalArg2ModEntities.USER_0.get(), User0Renderer::new);
