@@ -2,42 +2,16 @@ package net.mcreator.themultiversalarg.world.inventory;
 
 import java.util.HashMap;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
  * The program's menu register has no type for this menu, so it is made without one.
  */
-public class Soundboardgui1Menu extends AbstractContainerMenu {
+public class Soundboardgui1Menu extends BlockGuiMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public Soundboardgui1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(null, id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		super(null, id, inv, extraData);
 	}
 }
