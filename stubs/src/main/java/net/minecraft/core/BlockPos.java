@@ -14,10 +14,6 @@ public class BlockPos {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public static BlockPos m_274561_(double x, double y, double z) {
-		return containing(x, y, z);
-	}
-
 	public int getX() {
 		return x;
 	}
@@ -28,18 +24,6 @@ public class BlockPos {
 
 	public int getZ() {
 		return z;
-	}
-
-	public int m_123341_() {
-		return getX();
-	}
-
-	public int m_123342_() {
-		return getY();
-	}
-
-	public int m_123343_() {
-		return getZ();
 	}
 
 	public BlockPos offset(int dx, int dy, int dz) {

@@ -19,10 +19,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		overworld.tickEntities();

@@ -85,10 +85,6 @@ public class ModLoader {
 		}
 	}
 
-	public static IEventBus getModBus() {
-		return modBus;
-	}
-
 	static String readModId(URL toml) throws IOException {
 		try (InputStream in = toml.openStream()) {
 			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));

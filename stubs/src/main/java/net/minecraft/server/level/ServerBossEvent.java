@@ -23,8 +23,4 @@ public class ServerBossEvent extends BossEvent {
 		players.remove(player);
 		player.bossBars.remove(this);
 	}
-
-	public Set<ServerPlayer> getPlayers() {
-		return players;
-	}
 }

@@ -11,8 +11,4 @@ public class AnimationState {
 	public void animateWhen(boolean condition, int tickCount) {
 		started = condition;
 	}
-
-	public boolean isStarted() {
-		return started;
-	}
 }

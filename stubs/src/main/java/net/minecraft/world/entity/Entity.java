@@ -129,10 +129,6 @@ public abstract class Entity {
 		return getBbWidth();
 	}
 
-	public float getBbHeight() {
-		return dimensions.height();
-	}
-
 	public AABB getBoundingBox() {
 		double half = dimensions.width() / 2.0;
 		return new AABB(x - half, y, z - half, x + half, y + dimensions.height(), z + half);
@@ -164,10 +160,6 @@ public abstract class Entity {
 
 	public void m_20242_(boolean noGravity) {
 		setNoGravity(noGravity);
-	}
-
-	public boolean isNoGravity() {
-		return noGravity;
 	}
 
 	public boolean causeFallDamage(float fallDistance, float multiplier, DamageSource source) {
@@ -229,14 +221,6 @@ public abstract class Entity {
 		setCustomName(name);
 	}
 
-	public Component getCustomName() {
-		return customName;
-	}
-
-	public boolean hasCustomName() {
-		return customName != null;
-	}
-
 	public void setCustomNameVisible(boolean visible) {
 		customNameVisible = visible;
 	}
@@ -245,18 +229,10 @@ public abstract class Entity {
 		setCustomNameVisible(visible);
 	}
 
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
-	}
-
 	public void tick() {
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-	}
-
-	public float getYRot() {
-		return yRot;
 	}
 
 	public void setYRot(float yRot) {

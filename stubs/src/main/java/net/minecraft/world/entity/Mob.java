@@ -102,10 +102,6 @@ public abstract class Mob extends LivingEntity {
 		return getTarget();
 	}
 
-	public void setTarget(LivingEntity target) {
-		this.target = target;
-	}
-
 	/** Hits the target with this mob's attack damage. */
 	public boolean doHurtTarget(Entity target) {
 		return target instanceof LivingEntity living && living.hurt(level().damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
@@ -123,20 +119,12 @@ public abstract class Mob extends LivingEntity {
 		setNoAi(noAi);
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void setPersistenceRequired() {
 		persistenceRequired = true;
 	}
 
 	public void m_21530_() {
 		setPersistenceRequired();
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	public boolean removeWhenFarAway(double distanceToClosestPlayer) {

@@ -48,10 +48,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public Component getDescription() {
 		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
 		return Component.literal(id == null ? "item" : id.toString());

@@ -1,7 +1,6 @@
 // Stand-in for the game (not the real host): a count of one item.
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -48,10 +47,6 @@ public final class ItemStack {
 
 	public boolean is(Item other) {
 		return getItem() == other;
-	}
-
-	public Component getHoverName() {
-		return getItem().getDescription();
 	}
 
 	@Override

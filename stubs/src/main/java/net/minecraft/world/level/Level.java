@@ -57,10 +57,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
 	/** Whether the position's chunk is loaded: within the view distance (10 chunks) of a player. */
 	public boolean hasChunkAt(BlockPos pos) {
 		for (Player player : players())

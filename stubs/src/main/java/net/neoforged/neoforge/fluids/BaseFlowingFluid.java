@@ -30,11 +30,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return properties.flowing.get();
 	}
 
-	/** The bucket item, or null where the properties name none. */
-	public Item getBucket() {
-		return properties.bucket == null ? null : properties.bucket.get();
-	}
-
 	/** The liquid block, or null where the properties name none. */
 	public LiquidBlock getBlock() {
 		return properties.block == null ? null : properties.block.get();

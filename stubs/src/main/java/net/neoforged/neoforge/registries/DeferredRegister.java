@@ -3,8 +3,6 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -68,10 +66,6 @@ public class DeferredRegister<T> {
 			Registry.register(registry, entries.get(i).getId(), value);
 			((DeferredHolder) entries.get(i)).bind(value);
 		}
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableList(entries);
 	}
 
 	public ResourceKey<? extends Registry<T>> getRegistryKey() {

@@ -28,10 +28,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = this.f_96541_ = minecraft;
 		this.font = this.f_96547_ = minecraft.font;

@@ -9,12 +9,4 @@ public class PaintingVariant {
 		this.width = width;
 		this.height = height;
 	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
 }

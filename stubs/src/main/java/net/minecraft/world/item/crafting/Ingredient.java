@@ -19,8 +19,4 @@ public class Ingredient {
 	public static Ingredient of(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));
 	}
-
-	public List<ItemStack> getItems() {
-		return items;
-	}
 }

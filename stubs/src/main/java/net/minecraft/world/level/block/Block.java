@@ -54,10 +54,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		registerDefaultState(state);
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return stateDefinition;
-	}
-
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		createBlockStateDefinition(builder);
 	}

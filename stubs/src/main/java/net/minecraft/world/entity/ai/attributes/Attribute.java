@@ -10,10 +10,6 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public String getDescriptionId() {
-		return id;
-	}
-
 	public double getDefaultValue() {
 		return defaultValue;
 	}

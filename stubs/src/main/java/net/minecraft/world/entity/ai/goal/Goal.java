@@ -44,10 +44,6 @@ public abstract class Goal {
 		setFlags(flags);
 	}
 
-	public EnumSet<Flag> getFlags() {
-		return flags;
-	}
-
 	public enum Flag {
 		MOVE, LOOK, JUMP, TARGET
 	}

@@ -27,14 +27,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return any();
 	}
 
-	public List<S> getPossibleStates() {
-		return states;
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();

@@ -42,10 +42,6 @@ public abstract class StateHolder<O, S> {
 		return setValue(property, value);
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public Map<Property<?>, Comparable<?>> getValues() {
 		return values;
 	}
