@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModTabs;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import org.junit.jupiter.api.Test;
 
@@ -16,11 +16,13 @@ class ItemsTest extends ExampleTest {
 	}
 
 	@Test
-	void theFlamebergeBurnsWhatItHitsSevenSecondsAndTheDaggerOne() {
-		run("spawn the_multiversal_arg_2:star 0 64 0", "spawn the_multiversal_arg_2:star 0 64 0", "give the_multiversal_arg_2:flameberge", "attack 1", "give the_multiversal_arg_2:flamebergedagger", "attack 2");
-		Entity star = main.level().getEntities().get(1), other = main.level().getEntities().get(2);
+	void theFlamebergeHitsWithItsOwnDamageAndBurnsSevenSecondsAndTheDaggerOne() {
+		run("spawn the_multiversal_arg_2:star 0 64 0", "spawn the_multiversal_arg_2:star 0 64 0", "attack 2", "give the_multiversal_arg_2:flameberge", "attack 1", "give the_multiversal_arg_2:flamebergedagger", "attack 2");
+		LivingEntity star = (LivingEntity) main.level().getEntities().get(1), other = (LivingEntity) main.level().getEntities().get(2);
 		assertEquals(140, star.getRemainingFireTicks());
 		assertEquals(20, other.getRemainingFireTicks());
+		assertEquals(79 - 6, star.getHealth());
+		assertEquals(79 - 1 - 6, other.getHealth());
 	}
 
 	@Test

@@ -20,9 +20,16 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final java.util.Map<Block, Item> BY_BLOCK = new java.util.HashMap<>();
 	private final int maxStackSize;
+	private final ItemAttributeModifiers attributes;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
+		this.attributes = properties.attributes;
+	}
+
+	/** The attack damage and speed this item gives in hand. */
+	public ItemAttributeModifiers getDefaultAttributeModifiers() {
+		return attributes;
 	}
 
 	@Override
@@ -60,6 +67,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
+		ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 
 		public Properties stacksTo(int size) {
 			maxStackSize = size;
@@ -91,6 +99,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties attributes(ItemAttributeModifiers attributes) {
+			this.attributes = attributes;
 			return this;
 		}
 

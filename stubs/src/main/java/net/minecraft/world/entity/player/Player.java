@@ -5,10 +5,12 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -22,6 +24,15 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1);
+	}
+
+	/** Attack damage is the held item's, which counts the base 1 already; an item with none leaves the base. */
+	@Override
+	public double getAttributeValue(Attribute attribute) {
+		if (attribute != Attributes.ATTACK_DAMAGE)
+			return super.getAttributeValue(attribute);
+		ItemAttributeModifiers held = getMainHandItem().getItem().getDefaultAttributeModifiers();
+		return held == ItemAttributeModifiers.EMPTY ? super.getAttributeValue(attribute) : held.attackDamage();
 	}
 
 	public Inventory getInventory() {
