@@ -24,6 +24,6 @@ public class CoolPlayerRenderer extends HumanoidMobRenderer<CoolPlayerEntity, Hu
 	public ResourceLocation m_5478_(CoolPlayerEntity entity) {
 		// Every instance gets this one fixed texture; the namespace must match the mod's assets
 		// folder.
-		return new ResourceLocation("the_multiversal_arg_2:textures/entities/2025_06_22_idk-fixed-23354242.png");
+		return ResourceLocation.parse("the_multiversal_arg_2:textures/entities/2025_06_22_idk-fixed-23354242.png");
 	}
 }
