@@ -118,6 +118,7 @@ public class Star2Entity extends Monster {
 		this.goalSelector.addGoal(50, new RemoveBlockGoal(Blocks.DARK_OAK_PLANKS, this, 70, 3));
 		// The difficulty predicate always returns true, so doors are broken on every difficulty,
 		// not only hard.
+		this.getNavigation().getNodeEvaluator().setCanOpenDoors(true);
 		this.goalSelector.addGoal(51, new BreakDoorGoal(this, e -> true));
 		this.goalSelector.addGoal(52, new RandomStrollGoal(this, 1));
 		// Ranked after all nearest-target goals, so retaliation only wins when none of those has a
