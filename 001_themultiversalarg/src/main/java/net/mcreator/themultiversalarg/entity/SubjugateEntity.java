@@ -110,6 +110,7 @@ public class SubjugateEntity extends PathfinderMob {
 		this.goalSelector.addGoal(48, new RandomStrollGoal(this, 1));
 		// The predicate accepts every difficulty, so door breaking is never limited to Hard.
 		this.goalSelector.addGoal(49, new BreakDoorGoal(this, e -> true));
+		this.getNavigation().getNodeEvaluator().setCanOpenDoors(true);
 		// Ranked below every type-based target goal, so retaliation only starts while none of
 		// those holds a target.
 		this.targetSelector.addGoal(50, new HurtByTargetGoal(this));
