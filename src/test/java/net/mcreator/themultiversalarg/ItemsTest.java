@@ -26,6 +26,14 @@ class ItemsTest extends ExampleTest {
 	}
 
 	@Test
+	void theRangerFiresABulletFromTheEyesAndSpendsIt() {
+		String shown = run("give the_multiversal_arg_2:rangebullet 2", "give the_multiversal_arg_2:ranger", "use", "use", "use", "look");
+		assertTrue(shown.contains("1. the_multiversal_arg_2:ranger_bullet \"the_multiversal_arg_2:ranger_bullet\", at 0 65 0"), shown);
+		assertEquals(3, main.level().getEntities().size());
+		assertTrue(shown.contains("use: FAIL"), shown);
+	}
+
+	@Test
 	void anEggUsedOnABlockSpawnsItsEntityAboveItAndIsUsedUp() {
 		String shown = run("give the_multiversal_arg_2:star_spawn_egg", "place minecraft:stone 5 64 5", "click 5 64 5", "look");
 		assertTrue(shown.contains("1. the_multiversal_arg_2:star \"✺\" health 79.0/79.0, goals 8, target goals 47, at 5 65 5"), shown);

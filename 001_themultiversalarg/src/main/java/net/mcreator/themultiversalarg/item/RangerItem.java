@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -36,7 +37,10 @@ public class RangerItem extends Item {
 			if (stack.is(ammo.get())) {
 				if (!world.isClientSide()) {
 					Entity shot = projectile.get().create(world);
-					shot.setPos(entity.getX(), entity.getY(), entity.getZ());
+					if (shot instanceof Projectile bullet)
+						bullet.setOwner(entity);
+					shot.setPos(entity.getX(), entity.getEyeY(), entity.getZ());
+					shot.setDeltaMovement(entity.getLookAngle());
 					world.addFreshEntity(shot);
 				}
 				stack.shrink(1);

@@ -29,6 +29,7 @@ public abstract class Entity {
 	private EntityDimensions dimensions;
 	public int tickCount;
 	private float yRot;
+	private Vec3 deltaMovement = Vec3.ZERO;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -110,6 +111,18 @@ public abstract class Entity {
 
 	public Vec3 m_20299_(float partialTick) {
 		return getEyePosition(partialTick);
+	}
+
+	public double getEyeY() {
+		return getEyePosition(1).y;
+	}
+
+	public Vec3 getLookAngle() {
+		return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot)));
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
 	}
 
 	public double distanceToSqr(Entity other) {

@@ -1,11 +1,10 @@
 // Stand-in for the game (not the real host): an arrow-like projectile. No flight here.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-public abstract class AbstractArrow extends Entity {
+public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
