@@ -48,6 +48,8 @@ public record Adminspacegui1ButtonMessage(int buttonID, int x, int y, int z) imp
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
+			if (!(entity.containerMenu instanceof Adminspacegui1Menu))
+				return;
 			// Runs the text typed in the console's box as a command of the server, with full permission.
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
