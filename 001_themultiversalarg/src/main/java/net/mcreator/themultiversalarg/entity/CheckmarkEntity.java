@@ -132,6 +132,7 @@ public class CheckmarkEntity extends Monster {
 		this.goalSelector.addGoal(56, new RemoveBlockGoal(Blocks.CHERRY_PLANKS, this, 70, 3));
 		this.goalSelector.addGoal(57, new RemoveBlockGoal(Blocks.COBBLESTONE, this, 70, 3));
 		this.goalSelector.addGoal(58, new MoveBackToVillageGoal(this, 0.6, false));
+		this.getNavigation().getNodeEvaluator().setCanOpenDoors(true);
 		// The predicate accepts every difficulty, so doors are broken at any difficulty, not only
 		// hard.
 		this.goalSelector.addGoal(59, new BreakDoorGoal(this, e -> true));

@@ -115,6 +115,7 @@ public class DisruptorEntity extends PathfinderMob {
 		this.goalSelector.addGoal(48, new RemoveBlockGoal(Blocks.OAK_PLANKS, this, 70, 3));
 		this.goalSelector.addGoal(49, new RemoveBlockGoal(Blocks.SPRUCE_PLANKS, this, 70, 3));
 		this.goalSelector.addGoal(50, new RemoveBlockGoal(Blocks.DARK_OAK_PLANKS, this, 70, 3));
+		this.getNavigation().getNodeEvaluator().setCanOpenDoors(true);
 		this.goalSelector.addGoal(51, new BreakDoorGoal(this, e -> true));
 		this.goalSelector.addGoal(52, new RandomStrollGoal(this, 1));
 		// This sits after all the listed target goals, so being hurt only redirects the mob when

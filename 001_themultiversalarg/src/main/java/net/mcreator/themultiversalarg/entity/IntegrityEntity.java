@@ -114,6 +114,7 @@ public class IntegrityEntity extends PathfinderMob {
 
 		this.goalSelector.addGoal(49, new RemoveBlockGoal(Blocks.SPRUCE_PLANKS, this, 70, 3));
 		this.goalSelector.addGoal(50, new RemoveBlockGoal(Blocks.DARK_OAK_PLANKS, this, 70, 3));
+		this.getNavigation().getNodeEvaluator().setCanOpenDoors(true);
 		// A predicate that always returns true allows door breaking on every difficulty, not only
 		// hard.
 		this.goalSelector.addGoal(51, new BreakDoorGoal(this, e -> true));

@@ -116,6 +116,7 @@ public class Star4Entity extends Monster {
 		this.goalSelector.addGoal(48, new RemoveBlockGoal(Blocks.OAK_PLANKS, this, 70, 3));
 		this.goalSelector.addGoal(49, new RemoveBlockGoal(Blocks.SPRUCE_PLANKS, this, 70, 3));
 		this.goalSelector.addGoal(50, new RemoveBlockGoal(Blocks.DARK_OAK_PLANKS, this, 70, 3));
+		this.getNavigation().getNodeEvaluator().setCanOpenDoors(true);
 		// The predicate accepts every difficulty, so door breaking is not limited to Hard.
 		this.goalSelector.addGoal(51, new BreakDoorGoal(this, e -> true));
 		this.goalSelector.addGoal(52, new RandomStrollGoal(this, 1));

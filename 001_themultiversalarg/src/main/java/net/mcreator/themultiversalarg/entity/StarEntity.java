@@ -119,6 +119,7 @@ public class StarEntity extends Monster {
 		this.goalSelector.addGoal(48, new RemoveBlockGoal(Blocks.OAK_PLANKS, this, 70, 3));
 		this.goalSelector.addGoal(49, new RemoveBlockGoal(Blocks.SPRUCE_PLANKS, this, 70, 3));
 		this.goalSelector.addGoal(50, new RemoveBlockGoal(Blocks.DARK_OAK_PLANKS, this, 70, 3));
+		this.getNavigation().getNodeEvaluator().setCanOpenDoors(true);
 		// Always true, so doors get broken on every difficulty.
 		this.goalSelector.addGoal(51, new BreakDoorGoal(this, e -> true));
 		this.goalSelector.addGoal(52, new RandomStrollGoal(this, 1));

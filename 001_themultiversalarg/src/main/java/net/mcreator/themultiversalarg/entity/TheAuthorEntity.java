@@ -125,6 +125,7 @@ public class TheAuthorEntity extends Monster {
 		this.goalSelector.addGoal(55, new RemoveBlockGoal(Blocks.OAK_PLANKS, this, 70, 3));
 		this.goalSelector.addGoal(56, new RemoveBlockGoal(Blocks.SPRUCE_PLANKS, this, 70, 3));
 		this.goalSelector.addGoal(57, new RemoveBlockGoal(Blocks.DARK_OAK_PLANKS, this, 70, 3));
+		this.getNavigation().getNodeEvaluator().setCanOpenDoors(true);
 		// The difficulty predicate accepts every difficulty, so only the game rule and door
 		// handling decide whether doors get broken.
 		this.goalSelector.addGoal(58, new BreakDoorGoal(this, e -> true));

@@ -116,6 +116,7 @@ public class UmbrellamanEntity extends Monster {
 		// same for spruce. 70 is the movement speed multiplier used while doing so.
 		this.goalSelector.addGoal(49, new RemoveBlockGoal(Blocks.OAK_PLANKS, this, 70, 3));
 		this.goalSelector.addGoal(50, new RemoveBlockGoal(Blocks.SPRUCE_PLANKS, this, 70, 3));
+		this.getNavigation().getNodeEvaluator().setCanOpenDoors(true);
 		// The predicate accepts every difficulty, so doors are broken regardless of world
 		// difficulty.
 		this.goalSelector.addGoal(51, new BreakDoorGoal(this, e -> true));

@@ -113,6 +113,7 @@ public class UmbrellarotorEntity extends Monster {
 		// The last argument, 3, is the vertical search range for the block.
 		this.goalSelector.addGoal(49, new RemoveBlockGoal(Blocks.OAK_PLANKS, this, 70, 3));
 		this.goalSelector.addGoal(50, new RemoveBlockGoal(Blocks.SPRUCE_PLANKS, this, 70, 3));
+		this.getNavigation().getNodeEvaluator().setCanOpenDoors(true);
 		// The predicate accepts every difficulty, so doors are broken on all of them.
 		this.goalSelector.addGoal(51, new BreakDoorGoal(this, e -> true));
 		this.goalSelector.addGoal(52, new RandomStrollGoal(this, 1.0));
