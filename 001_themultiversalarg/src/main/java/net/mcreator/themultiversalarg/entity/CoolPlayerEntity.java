@@ -53,74 +53,74 @@ public class CoolPlayerEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		m_21573_().m_26575_().m_77355_(true);
-		// Flee radius (float) 32 * 4 = 128.
+		// Flee radius 32 * 4 = 128.
 		this.f_21345_.m_25352_(1,
-				new AvoidEntityGoal(this, StarEntity.class, (float) 32 * 4, 1.0D,
+				new AvoidEntityGoal(this, StarEntity.class, 32 * 4, 1.0D,
 						1.2D));
 		this.f_21345_.m_25352_(2,
-				new AvoidEntityGoal(this, NulllEntity.class, (float) 32 * 4, 1.0D,
+				new AvoidEntityGoal(this, NulllEntity.class, 32 * 4, 1.0D,
 						1.2D));
 		this.f_21345_.m_25352_(3,
-				new AvoidEntityGoal(this, Star2Entity.class, (float) 32 * 4, 1.0D,
+				new AvoidEntityGoal(this, Star2Entity.class, 32 * 4, 1.0D,
 						1.2D));
 		this.f_21345_.m_25352_(4,
-				new AvoidEntityGoal(this, IntegrityEntity.class, (float) 32 * 4, 1.0D,
+				new AvoidEntityGoal(this, IntegrityEntity.class, 32 * 4, 1.0D,
 						1.2D));
 		this.f_21345_.m_25352_(5,
-				new AvoidEntityGoal(this, FarawayEntity.class, (float) 32 * 4, 1.0D,
+				new AvoidEntityGoal(this, FarawayEntity.class, 32 * 4, 1.0D,
 						1.2D));
 		this.f_21345_.m_25352_(6,
-				new AvoidEntityGoal(this, TheFatherEntity.class, (float) 32 * 4, 1.0D,
+				new AvoidEntityGoal(this, TheFatherEntity.class, 32 * 4, 1.0D,
 						1.2D));
 		this.f_21345_.m_25352_(7,
-				new AvoidEntityGoal(this, TheMotherEntity.class, (float) 32 * 4, 1.0D,
+				new AvoidEntityGoal(this, TheMotherEntity.class, 32 * 4, 1.0D,
 						1.2D));
 		this.f_21345_.m_25352_(8,
-				new AvoidEntityGoal(this, Entity303oldEntity.class, (float) 32 * 4, 1.0D,
+				new AvoidEntityGoal(this, Entity303oldEntity.class, 32 * 4, 1.0D,
 						1.2D));
 		this.f_21345_.m_25352_(9,
-				new AvoidEntityGoal(this, Entity303Entity.class, (float) 32 * 4, 1.0D, 1.2D));
+				new AvoidEntityGoal(this, Entity303Entity.class, 32 * 4, 1.0D, 1.2D));
 		this.f_21345_.m_25352_(10,
-				new AvoidEntityGoal(this, CheckmarkEntity.class, (float) 32 * 4, 1.0D,
+				new AvoidEntityGoal(this, CheckmarkEntity.class, 32 * 4, 1.0D,
 						1.2D));
 		this.f_21345_.m_25352_(11,
-				new AvoidEntityGoal(this, SubjugateEntity.class, (float) 32 * 4, 1.0D,
+				new AvoidEntityGoal(this, SubjugateEntity.class, 32 * 4, 1.0D,
 						1.2D));
 		this.f_21345_.m_25352_(12,
-				new AvoidEntityGoal(this, DisruptorEntity.class, (float) 32 * 4, 1.0D,
+				new AvoidEntityGoal(this, DisruptorEntity.class, 32 * 4, 1.0D,
 						1.2D));
 		this.f_21345_.m_25352_(13,
-				new AvoidEntityGoal(this, TheAuthorEntity.class, (float) 32 * 4, 1.0D,
+				new AvoidEntityGoal(this, TheAuthorEntity.class, 32 * 4, 1.0D,
 						1.2D));
 		this.f_21345_.m_25352_(14,
-				new AvoidEntityGoal(this, TheDirectorEntity.class, (float) 32 * 4, 1.0D,
+				new AvoidEntityGoal(this, TheDirectorEntity.class, 32 * 4, 1.0D,
 						1.2D));
 		this.f_21345_.m_25352_(15,
-				new AvoidEntityGoal(this, IntegrityPlayerEntity.class, (float) 32 * 4, 1.0D,
+				new AvoidEntityGoal(this, IntegrityPlayerEntity.class, 32 * 4, 1.0D,
 						1.2D));
 		// These use a shorter radius of 32.
 		this.f_21345_.m_25352_(16,
-				new AvoidEntityGoal(this, UmbrellarotorEntity.class, (float) 32, 1.0D,
+				new AvoidEntityGoal(this, UmbrellarotorEntity.class, 32, 1.0D,
 						1.2D));
 		this.f_21345_.m_25352_(17,
-				new AvoidEntityGoal(this, UmbrellamanEntity.class, (float) 32, 1.0D,
+				new AvoidEntityGoal(this, UmbrellamanEntity.class, 32, 1.0D,
 						1.2D));
-		// The cast binds to 32 only, so the radius is 32 + 15 = 47.
+		// The radius is 32 + 15 = 47.
 		this.f_21345_.m_25352_(18,
 				new AvoidEntityGoal(this, UmbrellamanflyEntity.class,
-						(float) 32 + 5 * 3, 1.0D, 1.2D));
+						32 + 5 * 3, 1.0D, 1.2D));
 		this.f_21345_.m_25352_(19,
-				new AvoidEntityGoal(this, Star4Entity.class, (float) 32, 1.0D,
+				new AvoidEntityGoal(this, Star4Entity.class, 32, 1.0D,
 						1.2D));
 		this.f_21345_.m_25352_(20,
-				new AvoidEntityGoal(this, NulllwhatchEntity.class, (float) 32 * 4, 1.0D,
+				new AvoidEntityGoal(this, NulllwhatchEntity.class, 32 * 4, 1.0D,
 						1.2D));
 		// Radius 32 * 2 = 64.
 		this.f_21345_.m_25352_(21,
-				new AvoidEntityGoal(this, Subanomaly1Entity.class, (float) 32 * 2, 1.0D,
+				new AvoidEntityGoal(this, Subanomaly1Entity.class, 32 * 2, 1.0D,
 						1.2D));
 		this.f_21345_.m_25352_(22,
-				new AvoidEntityGoal(this, NulllwhatchEntity.class, (float) 32 * 4, 1.0D,
+				new AvoidEntityGoal(this, NulllwhatchEntity.class, 32 * 4, 1.0D,
 						1.2D));
 
 		// Reach is own width squared plus target width; with both widths at 0.6 that is 0.36 + 0.6

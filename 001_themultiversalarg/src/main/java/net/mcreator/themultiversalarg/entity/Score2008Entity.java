@@ -56,23 +56,23 @@ public class Score2008Entity extends Monster {
 		// Lower numbers win when goals compete for the same controls, so fleeing (1 to 17)
 		// overrides melee at 18. Threats are looked for within 128 blocks, walked from at speed 1
 		// and run from at 1.2 once within 7 blocks.
-		this.goalSelector.addGoal(1, new AvoidEntityGoal(this, StarEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(2, new AvoidEntityGoal(this, NulllEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(3, new AvoidEntityGoal(this, Star2Entity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(4, new AvoidEntityGoal(this, IntegrityEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(5, new AvoidEntityGoal(this, FarawayEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(6, new AvoidEntityGoal(this, TheFatherEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(7, new AvoidEntityGoal(this, TheMotherEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(8, new AvoidEntityGoal(this, Entity303oldEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(9, new AvoidEntityGoal(this, Entity303Entity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(10, new AvoidEntityGoal(this, CheckmarkEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(11, new AvoidEntityGoal(this, SubjugateEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(12, new AvoidEntityGoal(this, DisruptorEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(13, new AvoidEntityGoal(this, TheAuthorEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(14, new AvoidEntityGoal(this, TheDirectorEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(15, new AvoidEntityGoal(this, IntegrityPlayerEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(16, new AvoidEntityGoal(this, Star2Entity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(17, new AvoidEntityGoal(this, Star2Entity.class, (float) 128, 1, 1.2));
+		this.goalSelector.addGoal(1, new AvoidEntityGoal(this, StarEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(2, new AvoidEntityGoal(this, NulllEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(3, new AvoidEntityGoal(this, Star2Entity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(4, new AvoidEntityGoal(this, IntegrityEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(5, new AvoidEntityGoal(this, FarawayEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(6, new AvoidEntityGoal(this, TheFatherEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(7, new AvoidEntityGoal(this, TheMotherEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(8, new AvoidEntityGoal(this, Entity303oldEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(9, new AvoidEntityGoal(this, Entity303Entity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(10, new AvoidEntityGoal(this, CheckmarkEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(11, new AvoidEntityGoal(this, SubjugateEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(12, new AvoidEntityGoal(this, DisruptorEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(13, new AvoidEntityGoal(this, TheAuthorEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(14, new AvoidEntityGoal(this, TheDirectorEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(15, new AvoidEntityGoal(this, IntegrityPlayerEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(16, new AvoidEntityGoal(this, Star2Entity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(17, new AvoidEntityGoal(this, Star2Entity.class, 128, 1, 1.2));
 		// With no nearest-target goal, this only runs after the hurt-by-target goal sets a target.
 		this.goalSelector.addGoal(18, new MeleeAttackGoal(this, 1.2, false) {
 			protected boolean canPerformAttack(LivingEntity entity) {

@@ -133,7 +133,7 @@ public class SubjugateEntity extends PathfinderMob {
 	@Override
 	public EntityDimensions getDefaultDimensions(Pose pose) {
 		// Scales width and height by 3 for every pose.
-		return super.getDefaultDimensions(pose).scale((float) 3);
+		return super.getDefaultDimensions(pose).scale(3);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -56,23 +56,23 @@ public class ThatKingOPizzaEntity extends Monster {
 		// Each of these flees one type seen within 128 blocks, walking at speed 1 and sprinting at
 		// 1.2 when close. Lower numbers win when goals compete for movement, so fleeing overrides
 		// attacking and strolling.
-		this.goalSelector.addGoal(1, new AvoidEntityGoal(this, StarEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(2, new AvoidEntityGoal(this, NulllEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(3, new AvoidEntityGoal(this, Star2Entity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(4, new AvoidEntityGoal(this, IntegrityEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(5, new AvoidEntityGoal(this, FarawayEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(6, new AvoidEntityGoal(this, TheFatherEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(7, new AvoidEntityGoal(this, TheMotherEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(8, new AvoidEntityGoal(this, Entity303oldEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(9, new AvoidEntityGoal(this, Entity303Entity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(10, new AvoidEntityGoal(this, CheckmarkEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(11, new AvoidEntityGoal(this, SubjugateEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(12, new AvoidEntityGoal(this, DisruptorEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(13, new AvoidEntityGoal(this, TheAuthorEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(14, new AvoidEntityGoal(this, TheDirectorEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(15, new AvoidEntityGoal(this, IntegrityPlayerEntity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(16, new AvoidEntityGoal(this, Star2Entity.class, (float) 128, 1, 1.2));
-		this.goalSelector.addGoal(17, new AvoidEntityGoal(this, Star2Entity.class, (float) 128, 1, 1.2));
+		this.goalSelector.addGoal(1, new AvoidEntityGoal(this, StarEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(2, new AvoidEntityGoal(this, NulllEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(3, new AvoidEntityGoal(this, Star2Entity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(4, new AvoidEntityGoal(this, IntegrityEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(5, new AvoidEntityGoal(this, FarawayEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(6, new AvoidEntityGoal(this, TheFatherEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(7, new AvoidEntityGoal(this, TheMotherEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(8, new AvoidEntityGoal(this, Entity303oldEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(9, new AvoidEntityGoal(this, Entity303Entity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(10, new AvoidEntityGoal(this, CheckmarkEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(11, new AvoidEntityGoal(this, SubjugateEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(12, new AvoidEntityGoal(this, DisruptorEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(13, new AvoidEntityGoal(this, TheAuthorEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(14, new AvoidEntityGoal(this, TheDirectorEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(15, new AvoidEntityGoal(this, IntegrityPlayerEntity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(16, new AvoidEntityGoal(this, Star2Entity.class, 128, 1, 1.2));
+		this.goalSelector.addGoal(17, new AvoidEntityGoal(this, Star2Entity.class, 128, 1, 1.2));
 		this.goalSelector
 				.addGoal(18,
 						new MeleeAttackGoal(this, 1.2, false) {

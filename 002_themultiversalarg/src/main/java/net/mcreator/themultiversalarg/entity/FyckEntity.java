@@ -71,7 +71,7 @@ public class FyckEntity extends Monster {
 		// Fleeing outranks the melee goal at 14, so this mob retreats from a TheAuthorEntity
 		// within 128 blocks even while it has a target. 1 and 1.2 are the walk and sprint speed
 		// multipliers.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, TheAuthorEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, TheAuthorEntity.class, 128, 1, 1.2));
 		// false/true means mustSee off and mustReach on: a target may be out of sight but needs a
 		// reachable path. The earlier classes win when several kinds are near.
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, NulllEntity.class, false, true));

@@ -62,7 +62,7 @@ public class HamilEntity extends Monster {
 		this.m_21573_().m_26575_().m_77355_(true);
 		// Fleeing at 1 beats the melee goal at 14, so TheAuthorEntity within 128 blocks makes it
 		// retreat even mid-fight. Speeds are 1 walking and 1.2 sprinting.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, TheAuthorEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, TheAuthorEntity.class, 128, 1, 1.2));
 		// Targets may be unseen (false) but must be reachable by path (true). Classes earlier in
 		// the list are preferred.
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, NulllEntity.class, false, true));

@@ -70,23 +70,23 @@ public class Thenamesbond123Entity extends Monster {
 		this.m_21573_().m_26575_().m_77355_(true);
 		// Priorities 1 to 17 all rank above the melee goal at 18, so fleeing any listed entity
 		// within 128 blocks interrupts a fight. The mob walks at 1 and sprints at 1.2 when close.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, StarEntity.class, (float) 128, 1, 1.2));
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, NulllEntity.class, (float) 128, 1, 1.2));
-		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, Star2Entity.class, (float) 128, 1, 1.2));
-		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, IntegrityEntity.class, (float) 128, 1, 1.2));
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, FarawayEntity.class, (float) 128, 1, 1.2));
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, TheFatherEntity.class, (float) 128, 1, 1.2));
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, TheMotherEntity.class, (float) 128, 1, 1.2));
-		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, Entity303oldEntity.class, (float) 128, 1, 1.2));
-		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, Entity303Entity.class, (float) 128, 1, 1.2));
-		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, CheckmarkEntity.class, (float) 128, 1, 1.2));
-		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, SubjugateEntity.class, (float) 128, 1, 1.2));
-		this.f_21345_.m_25352_(12, new AvoidEntityGoal(this, DisruptorEntity.class, (float) 128, 1, 1.2));
-		this.f_21345_.m_25352_(13, new AvoidEntityGoal(this, TheAuthorEntity.class, (float) 128, 1, 1.2));
-		this.f_21345_.m_25352_(14, new AvoidEntityGoal(this, TheDirectorEntity.class, (float) 128, 1, 1.2));
-		this.f_21345_.m_25352_(15, new AvoidEntityGoal(this, IntegrityPlayerEntity.class, (float) 128, 1, 1.2));
-		this.f_21345_.m_25352_(16, new AvoidEntityGoal(this, Star2Entity.class, (float) 128, 1, 1.2));
-		this.f_21345_.m_25352_(17, new AvoidEntityGoal(this, Star2Entity.class, (float) 128, 1, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, StarEntity.class, 128, 1, 1.2));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, NulllEntity.class, 128, 1, 1.2));
+		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, Star2Entity.class, 128, 1, 1.2));
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, IntegrityEntity.class, 128, 1, 1.2));
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, FarawayEntity.class, 128, 1, 1.2));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, TheFatherEntity.class, 128, 1, 1.2));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, TheMotherEntity.class, 128, 1, 1.2));
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, Entity303oldEntity.class, 128, 1, 1.2));
+		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, Entity303Entity.class, 128, 1, 1.2));
+		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, CheckmarkEntity.class, 128, 1, 1.2));
+		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, SubjugateEntity.class, 128, 1, 1.2));
+		this.f_21345_.m_25352_(12, new AvoidEntityGoal(this, DisruptorEntity.class, 128, 1, 1.2));
+		this.f_21345_.m_25352_(13, new AvoidEntityGoal(this, TheAuthorEntity.class, 128, 1, 1.2));
+		this.f_21345_.m_25352_(14, new AvoidEntityGoal(this, TheDirectorEntity.class, 128, 1, 1.2));
+		this.f_21345_.m_25352_(15, new AvoidEntityGoal(this, IntegrityPlayerEntity.class, 128, 1, 1.2));
+		this.f_21345_.m_25352_(16, new AvoidEntityGoal(this, Star2Entity.class, 128, 1, 1.2));
+		this.f_21345_.m_25352_(17, new AvoidEntityGoal(this, Star2Entity.class, 128, 1, 1.2));
 		// With false, pursuit ends when the path completes instead of tracking an unseen target.
 		this.f_21345_.m_25352_(18, new MeleeAttackGoal(this, 1.2, false) {
 			@Override

@@ -70,7 +70,7 @@ public class UFFFDEntity extends Monster {
 		super.m_8099_();
 		this.m_21573_().m_26575_().m_77355_(true);
 		// At priority 1, fleeing TheAuthorEntity within 128 blocks outranks the melee chase at 14.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, TheAuthorEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, TheAuthorEntity.class, 128, 1, 1.2));
 		// With false then true, a candidate need not be seen but must be reachable by path. Lower
 		// numbers are tried first, so earlier classes are preferred when several are present.
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, NulllEntity.class, false, true));

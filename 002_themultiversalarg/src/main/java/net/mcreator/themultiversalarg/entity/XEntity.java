@@ -75,7 +75,7 @@ public class XEntity extends Monster {
 		super.m_8099_();
 		this.m_21573_().m_26575_().m_77355_(true);
 		// Flees TheAuthorEntity within 128 blocks, with walk modifier 1 and sprint modifier 1.2.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, TheAuthorEntity.class, (float) 128, 1, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, TheAuthorEntity.class, 128, 1, 1.2));
 		// For every target goal, mustSee is false, so the target need not be in sight, and
 		// mustReach is true, so only targets with a reachable path are chosen.
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, NulllEntity.class, false, true));
