@@ -4,6 +4,7 @@ import io.netty.buffer.Unpooled;
 
 import net.mcreator.themultiversalarg.TheMultiversalArg2Mod;
 import net.mcreator.themultiversalarg.world.inventory.Adminspacegui1Menu;
+import net.mcreator.themultiversalarg.world.inventory.AreUsureMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -43,6 +44,8 @@ public record AreUsureButtonMessage(int buttonID, int x, int y, int z) implement
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
+			if (!(entity.containerMenu instanceof AreUsureMenu))
+				return;
 			// Yes: on to the admin space console, for the same block.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);

@@ -50,4 +50,11 @@ class ConsoleGuiTest {
 		TheMultiversalArg2Mod.PACKET_HANDLER.sendToServer(new AreUsureButtonMessage(0, 1, 64, 100000));
 		assertNull(main.player().containerMenu);
 	}
+
+	@Test
+	void aYesWithoutTheQuestionOpenOpensNothing() {
+		main.run("place the_multiversal_arg_2:adminspace_console 1 64 0");
+		TheMultiversalArg2Mod.PACKET_HANDLER.sendToServer(new AreUsureButtonMessage(0, 1, 64, 0));
+		assertNull(main.player().containerMenu);
+	}
 }
