@@ -9,9 +9,12 @@ import net.mcreator.themultiversalarg.world.inventory.DeepfryerguiMenu;
 import net.mcreator.themultiversalarg.world.inventory.FarwayayyhhhguiMenu;
 import net.mcreator.themultiversalarg.world.inventory.MonshedderguiiMenu;
 import net.mcreator.themultiversalarg.world.inventory.Musicplayergui2Menu;
+import net.mcreator.themultiversalarg.world.inventory.Musicplayergui3Menu;
 import net.mcreator.themultiversalarg.world.inventory.MusicplayerguiMenu;
 import net.mcreator.themultiversalarg.world.inventory.Questmanagegui1Menu;
 import net.mcreator.themultiversalarg.world.inventory.RotorguiMenu;
+import net.mcreator.themultiversalarg.world.inventory.Soundboardgui1Menu;
+import net.mcreator.themultiversalarg.world.inventory.Soundboardgui2Menu;
 import net.mcreator.themultiversalarg.world.inventory.TerminalguiMenu;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
@@ -48,4 +51,7 @@ public class TheMultiversalArg2ModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<MonshedderguiiMenu>> MONSHEDDERGUII = REGISTRY.register("monshedderguii", () -> IMenuTypeExtension.create(MonshedderguiiMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<CompGUIlollllMenu>> COMP_GU_ILOLLLL = REGISTRY.register("comp_gu_ilollll", () -> IMenuTypeExtension.create(CompGUIlollllMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<CompGUIlollll2Menu>> COMP_GU_ILOLLLL_2 = REGISTRY.register("comp_gu_ilollll_2", () -> IMenuTypeExtension.create(CompGUIlollll2Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<Musicplayergui3Menu>> MUSICPLAYERGUI_3 = REGISTRY.register("musicplayergui_3", () -> IMenuTypeExtension.create(Musicplayergui3Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<Soundboardgui1Menu>> SOUNDBOARDGUI_1 = REGISTRY.register("soundboardgui_1", () -> IMenuTypeExtension.create(Soundboardgui1Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<Soundboardgui2Menu>> SOUNDBOARDGUI_2 = REGISTRY.register("soundboardgui_2", () -> IMenuTypeExtension.create(Soundboardgui2Menu::new));
 }

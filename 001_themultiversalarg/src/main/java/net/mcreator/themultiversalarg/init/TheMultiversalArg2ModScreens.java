@@ -9,9 +9,12 @@ import net.mcreator.themultiversalarg.client.gui.DeepfryerguiScreen;
 import net.mcreator.themultiversalarg.client.gui.FarwayayyhhhguiScreen;
 import net.mcreator.themultiversalarg.client.gui.MonshedderguiiScreen;
 import net.mcreator.themultiversalarg.client.gui.Musicplayergui2Screen;
+import net.mcreator.themultiversalarg.client.gui.Musicplayergui3Screen;
 import net.mcreator.themultiversalarg.client.gui.MusicplayerguiScreen;
 import net.mcreator.themultiversalarg.client.gui.Questmanagegui1Screen;
 import net.mcreator.themultiversalarg.client.gui.RotorguiScreen;
+import net.mcreator.themultiversalarg.client.gui.Soundboardgui1Screen;
+import net.mcreator.themultiversalarg.client.gui.Soundboardgui2Screen;
 import net.mcreator.themultiversalarg.client.gui.TerminalguiScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -39,5 +42,8 @@ public class TheMultiversalArg2ModScreens {
 		event.register(TheMultiversalArg2ModMenus.MONSHEDDERGUII.get(), MonshedderguiiScreen::new);
 		event.register(TheMultiversalArg2ModMenus.COMP_GU_ILOLLLL.get(), CompGUIlollllScreen::new);
 		event.register(TheMultiversalArg2ModMenus.COMP_GU_ILOLLLL_2.get(), CompGUIlollll2Screen::new);
+		event.register(TheMultiversalArg2ModMenus.MUSICPLAYERGUI_3.get(), Musicplayergui3Screen::new);
+		event.register(TheMultiversalArg2ModMenus.SOUNDBOARDGUI_1.get(), Soundboardgui1Screen::new);
+		event.register(TheMultiversalArg2ModMenus.SOUNDBOARDGUI_2.get(), Soundboardgui2Screen::new);
 	}
 }

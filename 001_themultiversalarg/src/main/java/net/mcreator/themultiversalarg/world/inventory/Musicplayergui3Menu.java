@@ -2,16 +2,14 @@ package net.mcreator.themultiversalarg.world.inventory;
 
 import java.util.HashMap;
 
+import net.mcreator.themultiversalarg.init.TheMultiversalArg2ModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * The program's menu register has no type for this menu, so it is made without one.
- */
 public class Musicplayergui3Menu extends BlockGuiMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 
 	public Musicplayergui3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(null, id, inv, extraData);
+		super(TheMultiversalArg2ModMenus.MUSICPLAYERGUI_3.get(), id, inv, extraData);
 	}
 }
