@@ -1,8 +1,9 @@
 package net.mcreator.themultiversalarg.init;
 
-import java.util.Set;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
+
+import com.google.common.collect.ImmutableSet;
 
 import net.mcreator.themultiversalarg.TheMultiversalArg2Mod;
 import net.minecraft.core.Holder;
@@ -24,7 +25,7 @@ public class TheMultiversalArg2ModVillagerProfessions {
 	private static DeferredHolder<VillagerProfession, VillagerProfession> registerProfession(String name, Supplier<Block> block) {
 		return REGISTRY.register(name, () -> {
 			Predicate<Holder<PoiType>> poiPredicate = poiTypeHolder -> poiTypeHolder.value().is(block.get().defaultBlockState());
-			return new VillagerProfession(TheMultiversalArg2Mod.MODID + ":" + name, poiPredicate, poiPredicate, Set.of(), Set.of(), null);
+			return new VillagerProfession(TheMultiversalArg2Mod.MODID + ":" + name, poiPredicate, poiPredicate, ImmutableSet.of(), ImmutableSet.of(), null);
 		});
 	}
 }
